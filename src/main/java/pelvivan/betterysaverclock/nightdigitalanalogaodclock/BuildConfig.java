@@ -1,0 +1,12 @@
+package pelvivan.betterysaverclock.nightdigitalanalogaodclock;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "pelvivan.betterysaverclock.nightdigitalanalogaodclock";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "10.0";
+}

@@ -1,0 +1,8 @@
+package pelvivan.betterysaverclock.nightdigitalanalogaodclock.Interfaces;
+
+public interface IC_OnBottomSheetItemClick {
+    /**
+     * The third flag is a boxed Boolean, so it can be null.
+     */
+    void onCloseClick(boolean b, boolean b2, Boolean selected);
+}

@@ -1,0 +1,9 @@
+package pelvivan.betterysaverclock.nightdigitalanalogaodclock.Interfaces;
+
+public interface TexColourPositionListener {
+    /**
+     * Its method name differs from onBgColorClick, so one class can implement both listeners.
+     */
+    void onTextColorClick(int position, int type);
+
+}

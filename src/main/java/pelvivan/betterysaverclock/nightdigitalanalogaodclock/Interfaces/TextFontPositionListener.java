@@ -1,0 +1,8 @@
+package pelvivan.betterysaverclock.nightdigitalanalogaodclock.Interfaces;
+
+public interface TextFontPositionListener {
+    /**
+     * The font arrives as a string rather than as a list index.
+     */
+    void onFontStyleClick(String getfontStylePos, int type);
+}
