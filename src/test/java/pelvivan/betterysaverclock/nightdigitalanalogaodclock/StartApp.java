@@ -2,8 +2,11 @@ package pelvivan.betterysaverclock.nightdigitalanalogaodclock;
 
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Activity.MainActivity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +44,11 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "main");
+        if (!screen.equals("main")) {
+            // Past the first start: the permissions were granted, so no sheet opens on the way.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
+            ShadowSettings.setCanDrawOverlays(true);
+        }
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Activity shown = open(screen, main);
         ShadowLooper.idleMainLooper();
@@ -48,7 +58,7 @@ public class StartApp {
         System.out.println("== " + screen + ": " + shown.getClass().getSimpleName());
         printTexts(shown.getWindow().getDecorView());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && owner(dialog.getContext()) == shown) {
             save(dialog.getWindow().getDecorView(), new File(dir, screen + "-dialog.png"));
             System.out.println("== dialog over it:");
             printTexts(dialog.getWindow().getDecorView());
@@ -88,6 +98,13 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Context owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private static void save(View root, File file) throws Exception {

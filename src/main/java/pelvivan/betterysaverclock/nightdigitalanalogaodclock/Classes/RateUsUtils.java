@@ -3,6 +3,7 @@ package pelvivan.betterysaverclock.nightdigitalanalogaodclock.Classes;
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.databinding.RateuslayoutBinding;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -22,7 +23,10 @@ public class RateUsUtils {
 
     private static final String PREFS = "RATE_US_PREFERENCE";
     private static final String KEY_DONE = "rate_done";
-    private static boolean shownOnBack = false;
+    /**
+     * The application (this run of the app) in which a back press already showed the prompt.
+     */
+    private static Application shownOnBackIn;
 
     private final SharedPreferences prefs;
 
@@ -39,10 +43,10 @@ public class RateUsUtils {
      */
     public boolean check(Activity activity, boolean fromBack) {
         if (fromBack) {
-            if (shownOnBack || prefs.getBoolean(KEY_DONE, false)) {
+            if (shownOnBackIn == activity.getApplication() || prefs.getBoolean(KEY_DONE, false)) {
                 return false;
             }
-            shownOnBack = true;
+            shownOnBackIn = activity.getApplication();
         }
         showDialog(activity);
         return true;
