@@ -1,15 +1,18 @@
 package pelvivan.betterysaverclock.nightdigitalanalogaodclock;
 
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Activity.MainActivity;
+import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Services.MainService;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -44,6 +47,11 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "main");
+        // The device's battery, as the system reports it to every app.
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        battery.putExtra(BatteryManager.EXTRA_LEVEL, 76);
+        battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
         if (!screen.equals("main")) {
             // Past the first start: the permissions were granted, so no sheet opens on the way.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
@@ -74,6 +82,13 @@ public class StartApp {
                 return main;
             case "privacy":
                 return next(main, R.id.privacypolicy);
+            case "aod":
+                // The switch started the service; the screen going off makes it show the display.
+                Application app = RuntimeEnvironment.getApplication();
+                Robolectric.buildService(MainService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+                app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+                ShadowLooper.idleMainLooper();
+                return start(Shadows.shadowOf(app).getNextStartedActivity());
             default:
                 throw new IllegalArgumentException("unknown screen " + screen);
         }
