@@ -40,6 +40,7 @@ public class StartApp {
     public void start() throws Exception {
         String screen = System.getProperty("screen", "main");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog mainDialog = ShadowDialog.getLatestDialog();
         Activity shown = open(screen, main);
         ShadowLooper.idleMainLooper();
         File dir = new File("target/screens");
@@ -48,7 +49,8 @@ public class StartApp {
         System.out.println("== " + screen + ": " + shown.getClass().getSimpleName());
         printTexts(shown.getWindow().getDecorView());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        // The home screen's own sheet is not shown over the screens it leads to.
+        if (dialog != null && dialog.isShowing() && (shown == main || dialog != mainDialog)) {
             save(dialog.getWindow().getDecorView(), new File(dir, screen + "-dialog.png"));
             System.out.println("== dialog over it:");
             printTexts(dialog.getWindow().getDecorView());
@@ -64,6 +66,20 @@ public class StartApp {
                 return main;
             case "privacy":
                 return next(main, R.id.privacypolicy);
+            case "settings":
+                return next(main, R.id.setting);
+            case "settings-charging":
+                return tap(next(main, R.id.setting), R.id.display_when_charge_btn);
+            case "settings-battery":
+                return tap(next(main, R.id.setting), R.id.display_when_btry_btn);
+            case "settings-time":
+                return tap(next(main, R.id.setting), R.id.display_when_time_btn);
+            case "settings-gesture":
+                return tap(next(main, R.id.setting), R.id.gestureselect);
+            case "settings-notification":
+                return tap(next(main, R.id.setting), R.id.notification);
+            case "settings-batteryopt":
+                return tap(next(main, R.id.setting), R.id.bateryoptll);
             default:
                 throw new IllegalArgumentException("unknown screen " + screen);
         }
@@ -77,6 +93,14 @@ public class StartApp {
         from.findViewById(viewId).performClick();
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         return start(intent);
+    }
+
+    /**
+     * Taps the view with the given id and stays on the screen, for a dialog the tap opens.
+     */
+    static Activity tap(Activity on, int viewId) {
+        on.findViewById(viewId).performClick();
+        return on;
     }
 
     @SuppressWarnings("unchecked")
