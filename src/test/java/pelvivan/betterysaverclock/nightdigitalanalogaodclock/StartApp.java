@@ -89,6 +89,20 @@ public class StartApp {
                 app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
                 ShadowLooper.idleMainLooper();
                 return start(Shadows.shadowOf(app).getNextStartedActivity());
+            case "settings":
+                return next(main, R.id.setting);
+            case "settings-charging":
+                return tap(next(main, R.id.setting), R.id.display_when_charge_btn);
+            case "settings-battery":
+                return tap(next(main, R.id.setting), R.id.display_when_btry_btn);
+            case "settings-time":
+                return tap(next(main, R.id.setting), R.id.display_when_time_btn);
+            case "settings-gesture":
+                return tap(next(main, R.id.setting), R.id.gestureselect);
+            case "settings-notification":
+                return tap(next(main, R.id.setting), R.id.notification);
+            case "settings-batteryopt":
+                return tap(next(main, R.id.setting), R.id.bateryoptll);
             default:
                 throw new IllegalArgumentException("unknown screen " + screen);
         }
@@ -102,6 +116,14 @@ public class StartApp {
         from.findViewById(viewId).performClick();
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         return start(intent);
+    }
+
+    /**
+     * Taps the view with the given id and stays on the screen, for a dialog the tap opens.
+     */
+    static Activity tap(Activity on, int viewId) {
+        on.findViewById(viewId).performClick();
+        return on;
     }
 
     @SuppressWarnings("unchecked")
