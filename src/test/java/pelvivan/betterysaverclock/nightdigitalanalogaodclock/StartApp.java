@@ -64,6 +64,15 @@ public class StartApp {
                 return main;
             case "privacy":
                 return next(main, R.id.privacypolicy);
+            case "pre_emoji":
+                StickyBattery.level(80);
+                return Settle.images(next(main, R.id.emojiclock));
+            case "emoji":
+                StickyBattery.level(80);
+                return Settle.images(next(next(main, R.id.emojiclock), R.id.customdesign));
+            case "preview_emoji":
+                StickyBattery.level(80);
+                return Settle.images(next(next(main, R.id.emojiclock), R.id.preview_btn));
             default:
                 throw new IllegalArgumentException("unknown screen " + screen);
         }
