@@ -80,7 +80,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
             Manifest.permission.READ_MEDIA_IMAGES};
     /**
      * Static, so the flag outlives this instance and is shared by every instance. Each edit sets
-     * it; only confirming the discard dialog in onBackPressed clears it.
+     * it; saving and confirming the discard dialog in onBackPressed clear it.
      */
     public static boolean ischangesoccures = false;
     private ArrayList<Integer> adapter_bgcolourList, adapter_textcolourList;
@@ -272,7 +272,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
         if (prefdigital.contains("ADAPTER_FONT")) {
             adapterfontposition = prefdigital.getInt("ADAPTER_FONT", -1);
         } else {
-            adapterfontposition = 1;
+            adapterfontposition = 0;
         }
         if (prefdigital.contains("ADAPTER_TEXTCOLOUR")) {
             adaptertxtcolorposition = prefdigital.getInt("ADAPTER_TEXTCOLOUR", -1);
@@ -888,10 +888,9 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * EasyPermissions calls this method again once every permission for this request code is
-     * granted. onPermissionsGranted also starts the gallery for the same code.
+     * Once the permission is granted, onPermissionsGranted starts the gallery for this request
+     * code.
      */
-    @AfterPermissionGranted(RC_WRITE_READ_EXTERNAL_STORAGE)
     public void askPermissionsTask() {
         if (this.hasReadAndWritePermissions()) {
             startGalleryIntent();
@@ -949,6 +948,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
      */
     public void savebtnClick() {
         CommonUtils.flag_experience = 1;
+        ischangesoccures = false;
         default_edittext = binding.tc1Label.getText().toString();
 
         //Themes
