@@ -12,7 +12,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -47,11 +46,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "main");
-        // The device's battery, as the system reports it to every app.
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        battery.putExtra(BatteryManager.EXTRA_LEVEL, 76);
-        battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        StickyBattery.level(76);
         if (!screen.equals("main")) {
             // Past the first start: the permissions were granted, so no sheet opens on the way.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
@@ -103,6 +98,12 @@ public class StartApp {
                 return tap(next(main, R.id.setting), R.id.notification);
             case "settings-batteryopt":
                 return tap(next(main, R.id.setting), R.id.bateryoptll);
+            case "pre_emoji":
+                return Settle.images(next(main, R.id.emojiclock));
+            case "emoji":
+                return Settle.images(next(next(main, R.id.emojiclock), R.id.customdesign));
+            case "preview_emoji":
+                return Settle.images(next(next(main, R.id.emojiclock), R.id.preview_btn));
             default:
                 throw new IllegalArgumentException("unknown screen " + screen);
         }
