@@ -2,11 +2,13 @@ package pelvivan.betterysaverclock.nightdigitalanalogaodclock;
 
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Activity.MainActivity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -22,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,9 +67,57 @@ public class StartApp {
                 return main;
             case "privacy":
                 return next(main, R.id.privacypolicy);
+            case "pre_digital":
+                return settle(next(pastSheet(main), R.id.digitalclock));
+            case "digital":
+                return settle(next(open("pre_digital", main), R.id.customdesign));
+            case "preview_digital":
+                return settle(next(open("pre_digital", main), R.id.preview_btn));
+            case "digital_saved":
+                Activity designer = open("digital", main);
+                designer.findViewById(R.id.savebtn).performClick();
+                return designer;
             default:
                 throw new IllegalArgumentException("unknown screen " + screen);
         }
+    }
+
+    /**
+     * Passes the permission sheet the way a user does: grants phone state and the overlay in the
+     * system settings, turns on the notification switch, then taps OK (the first tap reads the
+     * grants and starts the service, the second closes the sheet). The system's sticky battery
+     * broadcast, which the clock faces read, reports 80%.
+     */
+    static Activity pastSheet(Activity main) {
+        main.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.POST_NOTIFICATIONS);
+        ShadowSettings.setCanDrawOverlays(true);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing()) {
+            sheet.findViewById(R.id.btn_post_notification).performClick();
+            for (int i = 0; i < 2 && sheet.isShowing(); i++) {
+                sheet.findViewById(R.id.dialog_ok).performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        return main;
+    }
+
+    /**
+     * Glide loads the pictures on its own threads: gives it a second to hand them to the screen.
+     */
+    static Activity settle(Activity shown) {
+        try {
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return shown;
     }
 
     /**
