@@ -104,6 +104,16 @@ public class StartApp {
                 return Settle.images(next(next(main, R.id.emojiclock), R.id.customdesign));
             case "preview_emoji":
                 return Settle.images(next(next(main, R.id.emojiclock), R.id.preview_btn));
+            case "pre_digital":
+                return Settle.images(next(main, R.id.digitalclock));
+            case "digital":
+                return Settle.images(next(open("pre_digital", main), R.id.customdesign));
+            case "preview_digital":
+                return Settle.images(next(open("pre_digital", main), R.id.preview_btn));
+            case "digital_saved":
+                Activity designer = open("digital", main);
+                designer.findViewById(R.id.savebtn).performClick();
+                return designer;
             default:
                 throw new IllegalArgumentException("unknown screen " + screen);
         }
