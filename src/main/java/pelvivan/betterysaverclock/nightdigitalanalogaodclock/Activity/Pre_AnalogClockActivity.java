@@ -364,7 +364,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
                     getResources().getColor(R.color.bg_dclock7), getResources().getColor(R.color.dclock1)
                     , CommonUtils.getFontStylePath(this).get(8), null));
             adapter_themeList.add(new Model_DigitalClock(4,
-                    getResources().getColor(R.color.bg_dclock4), getResources().getColor(R.color.dclock1)
+                    getResources().getColor(R.color.bg_dclock8), getResources().getColor(R.color.dclock1)
                     , CommonUtils.getFontStylePath(this).get(8), null));
             adapter_themeList.add(new Model_DigitalClock(5,
                     0, getResources().getColor(R.color.dclock1)
