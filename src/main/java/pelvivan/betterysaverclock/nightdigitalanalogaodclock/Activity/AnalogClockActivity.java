@@ -58,7 +58,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -784,7 +783,6 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
      * On API 33 (TIRAMISU) and above this asks for READ_MEDIA_IMAGES, below it for
      * READ_EXTERNAL_STORAGE. If the permission is already held, it goes straight to the picker.
      */
-    @AfterPermissionGranted(RC_WRITE_READ_EXTERNAL_STORAGE)
     public void askPermissionsTask() {
         if (hasReadAndWritePermissions()) {
             startGalleryIntent();
