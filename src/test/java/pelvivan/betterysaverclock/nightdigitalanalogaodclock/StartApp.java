@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -39,6 +41,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "main");
+        // A device always holds the sticky battery broadcast that the clock screens read.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(
+                new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80));
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Activity shown = open(screen, main);
         ShadowLooper.idleMainLooper();
@@ -64,6 +69,12 @@ public class StartApp {
                 return main;
             case "privacy":
                 return next(main, R.id.privacypolicy);
+            case "pre_analog":
+                return settled(next(main, R.id.analogclock));
+            case "analog":
+                return settled(next(next(main, R.id.analogclock), R.id.customdesign));
+            case "preview_analog":
+                return settled(next(next(main, R.id.analogclock), R.id.preview_btn));
             default:
                 throw new IllegalArgumentException("unknown screen " + screen);
         }
@@ -77,6 +88,21 @@ public class StartApp {
         from.findViewById(viewId).performClick();
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         return start(intent);
+    }
+
+    /**
+     * Gives Glide, which decodes pictures on its own threads, a moment to put them on screen.
+     */
+    static Activity settled(Activity activity) {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
     }
 
     @SuppressWarnings("unchecked")
