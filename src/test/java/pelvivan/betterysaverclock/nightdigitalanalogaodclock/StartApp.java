@@ -114,6 +114,12 @@ public class StartApp {
                 Activity designer = open("digital", main);
                 designer.findViewById(R.id.savebtn).performClick();
                 return designer;
+            case "pre_analog":
+                return Settle.images(next(main, R.id.analogclock));
+            case "analog":
+                return Settle.images(next(next(main, R.id.analogclock), R.id.customdesign));
+            case "preview_analog":
+                return Settle.images(next(next(main, R.id.analogclock), R.id.preview_btn));
             default:
                 throw new IllegalArgumentException("unknown screen " + screen);
         }
