@@ -270,6 +270,14 @@ public class AnalogClocksTest {
         designer.findViewById(R.id.backbtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
         assertTrue(designer.isFinishing());
+
+        // Saved changes are no longer unsaved: back runs the rating check, not the discard question.
+        designer = StartApp.next(StartApp.next(main, R.id.analogclock), R.id.customdesign);
+        pickFromList(designer, R.id.recyclerView_digitalclocks, 2);
+        designer.findViewById(R.id.savebtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        designer.findViewById(R.id.backbtn).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.rate_now));
     }
 
     /** The system gallery: answers the pick with one picture's file path. */

@@ -285,6 +285,14 @@ public class DigitalClockTest {
         designer.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
         assertTrue(designer.isFinishing());
+
+        // Saved changes are no longer unsaved: back leaves without the discard question.
+        designer = designer();
+        tapRow(designer, R.id.recyclerView_digitalclocks, 1);
+        designer.findViewById(R.id.savebtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        designer.onBackPressed();
+        assertTrue(designer.isFinishing());
     }
 
     @Test

@@ -843,6 +843,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         // Both preference files receive the same values. Only the analog file gets the adapter
         // positions, and only the analog file is read back in onCreate.
         CommonUtils.flag_experience = 1;
+        ischangesoccures = false;
         // Taken from the first theme's label; all eight labels always hold the same text.
         default_edittext = binding.tc1Label.getText().toString();
 

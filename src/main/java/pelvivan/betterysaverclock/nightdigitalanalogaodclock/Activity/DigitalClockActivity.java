@@ -134,7 +134,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     private ActivityDigitalClockBinding binding;
     /**
      * Because it is static, this unsaved-changes flag is shared by every instance in the process.
-     * It is cleared only when the user confirms discarding.
+     * Saving and confirming the discard dialog clear it.
      */
     public static boolean ischangesoccures = false;
     private static final String[] READ_WRITE_STORAGE = {
@@ -1099,6 +1099,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
      */
     public void savebtnClick() {
         CommonUtils.flag_experience = 1;
+        ischangesoccures = false;
 
 
         // Labels
