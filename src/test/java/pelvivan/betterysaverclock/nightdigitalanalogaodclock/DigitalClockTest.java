@@ -18,21 +18,16 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -185,45 +180,6 @@ public class DigitalClockTest {
         assertEquals(-1, saved.getInt("ADAPTER_BGCOLOUR", 0));
         assertEquals(5, saved.getInt("ADAPTER_BGIMG", 0));
         assertEquals(3, app.getSharedPreferences("AOD_PREFERENCENAME", Context.MODE_PRIVATE).getInt("AOD_KEY_THEME", 0));
-    }
-
-    /**
-     * The system gallery answers the pick with a content URI whose data column names the file.
-     */
-    public static class Gallery extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     @Test
