@@ -30,6 +30,7 @@ import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextClock;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -184,8 +185,10 @@ public class AodTest {
 
     @Test
     public void honoursTheStoredSwitches() {
-        prefs.edit().putInt("music_button", 1).putInt("battery_button", 0).putInt("autoBrightness", 1).putInt("brightness", 45).apply();
+        prefs.edit().putInt("music_button", 1).putInt("battery_button", 0).putInt("autoBrightness", 1).putInt("brightness", 45)
+                .putInt("timeFormat", 1).apply();
         AODActivity aod = showAod();
+        assertEquals("kk", ((TextClock) aod.findViewById(R.id.tc1_hour)).getFormat12Hour().toString());
         assertEquals(View.VISIBLE, aod.findViewById(R.id.musicplayer).getVisibility());
         assertEquals(View.GONE, aod.findViewById(R.id.battery).getVisibility());
         assertEquals(0.5f, aod.getWindow().getAttributes().screenBrightness, 0.001f);
@@ -195,7 +198,9 @@ public class AodTest {
         assertEquals("42%", ((TextView) aod.findViewById(R.id.battery)).getText().toString());
 
         prefs.edit().putInt("music_button", 0).putInt("battery_button", 1).putInt("autoBrightness", 0).apply();
+        prefs.edit().putInt("timeFormat", 0).apply();
         AODActivity plain = showAod();
+        assertEquals("hh", ((TextClock) plain.findViewById(R.id.tc1_hour)).getFormat12Hour().toString());
         assertEquals(View.GONE, plain.findViewById(R.id.musicplayer).getVisibility());
         assertEquals(View.VISIBLE, plain.findViewById(R.id.battery).getVisibility());
     }
