@@ -154,7 +154,7 @@ public class AnalogClocksTest {
 
         designer.findViewById(R.id.selectionpicker_txtcolors).performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        ViewGroup firstRow = (ViewGroup) find(picker.getWindow().getDecorView(), ColorPickerView.class).getChildAt(1);
+        ViewGroup firstRow = (ViewGroup) StartApp.find(picker.getWindow().getDecorView(), ColorPickerView.class).getChildAt(1);
         firstRow.getChildAt(4).performClick();
         int picked = ((ColorDrawable) firstRow.getChildAt(4).getBackground()).getColor();
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -337,21 +337,6 @@ public class AnalogClocksTest {
             }
         }
         return false;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static Bitmap draw(View view) {

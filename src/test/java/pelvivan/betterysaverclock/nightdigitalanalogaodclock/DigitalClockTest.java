@@ -140,7 +140,7 @@ public class DigitalClockTest {
 
         designer.findViewById(R.id.selectionpicker_txtcolors).performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        ViewGroup hues = (ViewGroup) find(picker.getWindow().getDecorView(), ColorPickerView.class).getChildAt(1);
+        ViewGroup hues = (ViewGroup) StartApp.find(picker.getWindow().getDecorView(), ColorPickerView.class).getChildAt(1);
         hues.getChildAt(0).performClick();
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -369,20 +369,5 @@ public class DigitalClockTest {
             ShadowLooper.idleMainLooper();
         }
         assertNotNull("picture shown", view.getDrawable());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

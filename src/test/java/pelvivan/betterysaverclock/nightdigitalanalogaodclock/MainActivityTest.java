@@ -210,7 +210,7 @@ public class MainActivityTest {
         tap(activity, R.id.digitalclock);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        MaterialShowcaseView hint = find((ViewGroup) activity.getWindow().getDecorView(), MaterialShowcaseView.class);
+        MaterialShowcaseView hint = StartApp.find(activity.getWindow().getDecorView(), MaterialShowcaseView.class);
         assertNotNull("showcase over the switch", hint);
         assertTrue(texts(hint).contains(activity.getString(R.string.service_instruction)));
         assertTrue(texts(hint).contains("GOT IT"));
@@ -330,22 +330,6 @@ public class MainActivityTest {
         } finally {
             Timber.uproot(tree);
         }
-    }
-
-    private static <T extends View> T find(ViewGroup group, Class<T> type) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (type.isInstance(child)) {
-                return type.cast(child);
-            }
-            if (child instanceof ViewGroup) {
-                T found = find((ViewGroup) child, type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static List<String> texts(View view) {

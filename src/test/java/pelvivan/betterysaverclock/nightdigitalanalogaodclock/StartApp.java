@@ -143,6 +143,24 @@ public class StartApp {
         return on;
     }
 
+    /**
+     * The first view of the given type in the tree under view, or null.
+     */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) {
         try {
