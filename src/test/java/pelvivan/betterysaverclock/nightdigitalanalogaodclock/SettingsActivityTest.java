@@ -108,14 +108,18 @@ public class SettingsActivityTest {
         assertTrue(on(s, R.id.check_batteryButton));
         assertTrue(on(s, R.id.check_volume));
         assertTrue(on(s, R.id.check_fingerprintButton));
-        // Reset by the screen on every open.
-        assertTrue(on(s, R.id.check_proximity));
-        assertFalse(on(s, R.id.check_burnin));
+        // The stored proximity and burn-in values; rotate on by default.
+        assertFalse(on(s, R.id.check_proximity));
+        assertTrue(on(s, R.id.check_burnin));
+        assertTrue(on(s, R.id.check_rotate));
+        assertEquals(View.VISIBLE, s.findViewById(R.id.check_rotate).getVisibility());
 
         int[] ids = {R.id.check_24h, R.id.switchvibration, R.id.check_homeButton, R.id.check_musicButton,
-                R.id.check_batteryButton, R.id.check_volume, R.id.check_fingerprintButton};
-        String[] keys = {"timeFormat", "switchvibration", "home_button", "music_button", "battery_button", "volume_button"};
-        int[] stored = {1, 1, 0, 0, 0, 0};
+                R.id.check_batteryButton, R.id.check_volume, R.id.check_proximity, R.id.check_burnin,
+                R.id.check_rotate, R.id.check_fingerprintButton};
+        String[] keys = {"timeFormat", "switchvibration", "home_button", "music_button", "battery_button",
+                "volume_button", "proximity", "burnin", "rotate"};
+        int[] stored = {1, 1, 0, 0, 0, 0, 1, 0, 0};
         for (int id : ids) {
             s.findViewById(id).performClick();
         }

@@ -266,11 +266,9 @@ public class SettingsActivity extends AppCompatActivity {
             }
         });
 
-        // Overwritten every time the screen opens, so the proximity switch below always starts
-        // checked, whatever it held before.
-        ed.remove("proximity");
-        ed.putInt("proximity", 1);
-        ed.apply();
+        check_proximity.setOnCheckedChangeListener((buttonView, isChecked) -> ed.putInt("proximity", isChecked ? 1 : 0).apply());
+        check_burnin.setOnCheckedChangeListener((buttonView, isChecked) -> ed.putInt("burnin", isChecked ? 1 : 0).apply());
+        check_rotate.setOnCheckedChangeListener((buttonView, isChecked) -> ed.putInt("rotate", isChecked ? 1 : 0).apply());
 
         bateryoptll.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,11 +283,6 @@ public class SettingsActivity extends AppCompatActivity {
                 }
             }
         });
-
-        // Also reset on every open, so the burn-in box below always starts unchecked.
-        ed.remove("burnin");
-        ed.putInt("burnin", 0);
-        ed.apply();
 
         int isBurinChecked = prefs.getInt("burnin", 0);
         switch (isBurinChecked) {
