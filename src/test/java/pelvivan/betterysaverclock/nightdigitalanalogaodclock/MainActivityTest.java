@@ -192,6 +192,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void sheetThatTheSystemRecreatesReportsToTheNewScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        grantAll(app);
+        // A rotation: the system brings the open sheet back through its no-argument constructor.
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        BottomSheetFragment sheet = sheet(controller.get());
+        sheet.getView().findViewById(R.id.dialog_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(sheet.isAdded());
+        assertTrue(((SwitchCompat) controller.get().findViewById(R.id.serviceSwitch)).isChecked());
+    }
+
+    @Test
     public void switchOffStopsTheServiceAndCardsShowTheHint() {
         grantAll(app);
         MainActivity activity = start();

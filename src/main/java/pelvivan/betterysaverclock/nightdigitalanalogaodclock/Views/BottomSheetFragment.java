@@ -70,12 +70,21 @@ public class BottomSheetFragment extends DialogFragment implements pub.devrel.ea
     }
 
     /**
-     * Only this constructor sets context and the listener. The no-argument one leaves both null,
-     * yet onViewCreated, miuiClick and ismiuiAllowed all read context.
+     * Only this constructor sets context and the listener. The system recreates the dialog through
+     * the no-argument one, and onAttach then takes both from the activity.
      */
     public BottomSheetFragment(Context context, IC_OnBottomSheetItemClick ic_onBottomSheetItemClick) {
         this.context = context;
         this.ic_onBottomSheetItemClick = ic_onBottomSheetItemClick;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+            ic_onBottomSheetItemClick = (IC_OnBottomSheetItemClick) context;
+        }
     }
 
     @Override
@@ -213,10 +222,9 @@ public class BottomSheetFragment extends DialogFragment implements pub.devrel.ea
                         btn_phoneState.setChecked(false);
                         phonePermissionGranted = false;
                     }
+                    // The refreshed flags are reported to the listener.
+                    ic_onBottomSheetItemClick.onCloseClick(phonePermissionGranted, drawoverGranted, post_notificationGranted);
                 }
-                // This runs on both branches, reporting the refreshed flags whether or not the
-                // dialog closed.
-                ic_onBottomSheetItemClick.onCloseClick(phonePermissionGranted, drawoverGranted, post_notificationGranted);
             }
         });
 
@@ -289,13 +297,14 @@ public class BottomSheetFragment extends DialogFragment implements pub.devrel.ea
 
     private void miuiClick() {
         btn_miui.setEnabled(true);
-        // The two editor activity names are tried independently. A failure to start either one,
-        // such as a missing activity, is swallowed.
+        // The second editor activity name is tried only when the first can't be started. A failure
+        // to start either one, such as a missing activity, is swallowed.
         try {
             Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
             intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
             intent.putExtra("extra_pkgname", context.getPackageName());
             this.startActivity(intent);
+            return;
         } catch (Exception e) {
         }
         try {
