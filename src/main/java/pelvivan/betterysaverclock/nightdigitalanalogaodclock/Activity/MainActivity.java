@@ -180,6 +180,10 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
                         bottomSheetFragment.show(getSupportFragmentManager(), bottomSheetFragment.getTag());
                     } else {
                         StartMyService();
+                        if (getIntent().hasExtra("IFSERVICEISNOTRUNING")) {
+                            setResult(RESULT_OK, new Intent());
+                            finish();
+                        }
                     }
                 } else if (isNotCallAllowed() || isDrawoverOtherAllowed() == false) {
                     bottomSheetFragment = new BottomSheetFragment(this, this);
@@ -246,6 +250,10 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
             } else {
                 Log.e("AODServiceCheck", "checkedstate:ON");
                 StartMyService();
+                if (getIntent().hasExtra("IFSERVICEISNOTRUNING")) {
+                    setResult(RESULT_OK, new Intent());
+                    finish();
+                }
             }
         } else if (isNotCallAllowed() || isDrawoverOtherAllowed() == false) {
             bottomSheetFragment = new BottomSheetFragment(this, this);
@@ -330,14 +338,14 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
     @Override
     public void onBackPressed() {
 
-        // If check returns false, the default back handling runs; the task is moved to the back in
-        // both cases.
+        // If check returns false, the default back handling runs and the task is moved to the back;
+        // otherwise the rating dialog stays in front.
         boolean isBackShow = RateUsUtils.initRating(this).check(this, true);
 
         if (!isBackShow) {
             setExitDialog();
+            moveTaskToBack(true);
         }
-        moveTaskToBack(true);
     }
 
     /**
