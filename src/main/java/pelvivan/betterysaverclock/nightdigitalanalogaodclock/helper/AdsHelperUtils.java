@@ -177,6 +177,7 @@ public class AdsHelperUtils {
                 // retries with the next entry or a new load.
                 if (isAdExpired(pair.second, 1)) {
                     Timber.e("Native ad expired");
+                    pair.first.destroy();
                     loadNativeAdObject(owner, callback);
                     return;
                 }
