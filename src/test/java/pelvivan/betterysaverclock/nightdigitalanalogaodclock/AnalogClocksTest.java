@@ -86,6 +86,10 @@ public class AnalogClocksTest {
 
         pickFromList(pre, R.id.recyclerView_digitalclocks, 2);
         assertTrue(shown(pre, R.id.tc3_clocks_ll));
+        // The tap rebinds every row; each still holds one clock.
+        RecyclerView list = pre.findViewById(R.id.recyclerView_digitalclocks);
+        ViewGroup tile = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.mainll);
+        assertEquals(1, tile.getChildCount());
         assertFalse(shown(pre, R.id.tc1_clocks_ll));
         // Theme 53 keeps its red second hand; the other hands and the dial are white.
         Bitmap clock = draw(pre.findViewById(R.id.tc3_analogclock));

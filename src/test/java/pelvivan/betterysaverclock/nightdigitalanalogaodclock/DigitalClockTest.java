@@ -87,6 +87,9 @@ public class DigitalClockTest {
 
         tapRow(presets, R.id.recyclerView_digitalclocks, 5);
         assertShownTheme(presets, 6);
+        // The tap rebinds every row; each still holds one clock.
+        ViewGroup tile = list.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.mainll);
+        assertEquals(1, tile.getChildCount());
         presets.findViewById(R.id.tab_txtwrite).performClick();
         writeLabel(presets, "Morning");
         assertShown(presets, R.id.tc6_label, "Morning");

@@ -140,6 +140,8 @@ public class PreAnalogClockThemesAdapter extends RecyclerView.Adapter<PreAnalogC
         if (inflate.getParent() != null)
             ((ViewGroup) inflate.getParent()).removeView(inflate);
 
+        // A recycled row still holds the clock of its last bind.
+        holder.mainll.removeAllViews();
         holder.mainll.addView(inflate);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -136,19 +136,25 @@ public class PreDigitalClockThemesAdapter extends RecyclerView.Adapter<PreDigita
             tc1_date.setText(new CommonUtils().currentdate);
             tc1_day.setText(new CommonUtils().currentday + ".");
             tc1_day.setTypeface(txtfontstyle);
-            tc1_day.setTextColor(modelDigitalClock.getD_textcolor());
+            if (modelDigitalClock.getD_textcolor() != 0) {
+                tc1_day.setTextColor(modelDigitalClock.getD_textcolor());
+            }
         }
 
         // the third theme has a divider between hour and minute
         if (position == 2) {
             tc2_devider = clock.findViewById(R.id.tc2_devider);
             tc2_devider.setTypeface(txtfontstyle);
-            tc2_devider.setTextColor(modelDigitalClock.getD_textcolor());
+            if (modelDigitalClock.getD_textcolor() != 0) {
+                tc2_devider.setTextColor(modelDigitalClock.getD_textcolor());
+            }
         }
 
         if (clock.getParent() != null) {
             ((ViewGroup) clock.getParent()).removeView(clock);
         }
+        // A recycled row still holds the clock of its last bind.
+        holder.mainll.removeAllViews();
         holder.mainll.addView(clock);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
