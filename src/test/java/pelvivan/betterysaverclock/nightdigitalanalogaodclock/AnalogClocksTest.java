@@ -255,6 +255,11 @@ public class AnalogClocksTest {
             }
         }
         assertNotNull(pick);
+        // A picture that the gallery gives no file path for changes nothing.
+        Gallery.path = null;
+        Shadows.shadowOf(designer).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://analogtest.gallery/images/8")));
+        Gallery.path = picture.getAbsolutePath();
         Shadows.shadowOf(designer).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://analogtest.gallery/images/7")));
         ImageView wallpaper = designer.findViewById(R.id.wallpaper);

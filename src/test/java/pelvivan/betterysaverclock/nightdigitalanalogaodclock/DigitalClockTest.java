@@ -213,6 +213,12 @@ public class DigitalClockTest {
 
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        // A picture that the gallery gives no file path for leaves the colour background as it was.
+        Gallery.path = null;
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://digital.test.gallery/images/8")));
+        assertEquals(app.getResources().getIntArray(R.array.bgcolorarray)[2], ((ColorDrawable) wallpaper.getBackground()).getColor());
+        Gallery.path = picture.getAbsolutePath();
         shadow.receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://digital.test.gallery/images/7")));
         assertEquals(0, ((ColorDrawable) wallpaper.getBackground()).getColor());

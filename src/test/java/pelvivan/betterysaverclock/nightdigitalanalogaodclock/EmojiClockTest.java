@@ -235,6 +235,11 @@ public class EmojiClockTest {
         }
         Gallery.path = photo.getAbsolutePath();
         Robolectric.setupContentProvider(Gallery.class, "emoji.test.gallery");
+        // A picture that the gallery gives no file path for changes nothing.
+        Gallery.path = null;
+        shadowOf(designer).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://emoji.test.gallery/images/2")));
+        Gallery.path = photo.getAbsolutePath();
         shadowOf(designer).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://emoji.test.gallery/images/1")));
         assertEquals(0xFF8E24AA, centre(designer.findViewById(R.id.wallpaper), 0xFF8E24AA));

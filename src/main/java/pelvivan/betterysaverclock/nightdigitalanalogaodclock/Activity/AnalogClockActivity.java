@@ -375,7 +375,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
         int i = v.getId();
         // Each tab toggles its own flag. The first tap clears every highlight and panel, then
-        // shows and highlights its own; a second tap slides the sheet away.
+        // shows and highlights its own; a tap on the open tab slides the sheet away.
         if (i == R.id.tab_dclockthemes) {
             if (!istab1Clicked) {
                 deselectTabs();
@@ -576,7 +576,8 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Puts every tab icon and caption back to the unselected look before one is highlighted again.
+     * Puts every tab icon and caption back to the unselected look before one is highlighted again,
+     * and clears every open flag.
      */
     public void deselectTabs() {
 
@@ -595,6 +596,11 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         binding.txtTab3.setTextColor(ContextCompat.getColor(this, R.color.dialog_common_txt));
         binding.txtTab4.setTextColor(ContextCompat.getColor(this, R.color.dialog_common_txt));
         binding.txtTab5.setTextColor(ContextCompat.getColor(this, R.color.dialog_common_txt));
+        istab1Clicked = false;
+        istab2Clicked = false;
+        istab3Clicked = false;
+        istab4Clicked = false;
+        istab5Clicked = false;
 
 
     }
@@ -749,14 +755,22 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
             // The MediaStore DATA column yields a file path. It is stored as the gallery
             // background and turned back into a file URI here and in setwallpaper.
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContentResolver().query(data.getData(), filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
+            // A picture with no row or no file path leaves the background as it was.
+            String picturePath = null;
+            try (Cursor cursor = getContentResolver().query(data.getData(), filePathColumn, null, null, null)) {
+                int columnIndex = cursor == null ? -1 : cursor.getColumnIndex(filePathColumn[0]);
+                if (columnIndex >= 0 && cursor.moveToFirst()) {
+                    picturePath = cursor.getString(columnIndex);
+                }
+            }
+            if (picturePath == null) {
+                return;
+            }
             Log.e("checked", "onActivityResult: " + picturePath);
-            cursor.close();
             default_bgImageGallery = picturePath;
             default_bgImage = null;
+            adapterbgimgposition = 0;
+            adapterbgcolorposition = -1;
             default_bgColour = 0;
             binding.wallpaper.setBackgroundColor(0);
             Log.e("checked", "onActivityResult: " + picturePath);

@@ -978,16 +978,24 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                 // path, not the content URI, is stored and later loaded with Uri.fromFile.
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
-                Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-                String picturePath = cursor.getString(columnIndex);
+                // A picture with no row or no file path leaves the background as it was.
+                String picturePath = null;
+                try (Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null)) {
+                    int columnIndex = cursor == null ? -1 : cursor.getColumnIndex(filePathColumn[0]);
+                    if (columnIndex >= 0 && cursor.moveToFirst()) {
+                        picturePath = cursor.getString(columnIndex);
+                    }
+                }
+                if (picturePath == null) {
+                    return;
+                }
 
                 Log.e("checked", "onActivityResult: " + picturePath);
 
-                cursor.close();
                 default_bgImageGallery = picturePath;
                 default_bgImage = null;
+                adapterbgimgposition = 0;
+                adapterbgcolorposition = -1;
 
                 //============================================
                 default_bgColour = 0;

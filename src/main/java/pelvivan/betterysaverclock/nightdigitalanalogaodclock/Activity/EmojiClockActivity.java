@@ -405,8 +405,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tab_dclockthemes) {
-            // Each flag records only whether its own tab was last opened by this button. Opening
-            // another tab leaves the other flags unchanged.
+            // Each flag records whether its own tab is the open one; deselectTabs clears them all
+            // before another tab opens.
             if (!istab1Clicked) {
                 deselectTabs();
                 allTabHideRvs();
@@ -676,6 +676,11 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
         binding.txtTab3.setTextColor(ContextCompat.getColor(this, R.color.dialog_common_txt));
         binding.txtTab4.setTextColor(ContextCompat.getColor(this, R.color.dialog_common_txt));
         binding.txtTab5.setTextColor(ContextCompat.getColor(this, R.color.dialog_common_txt));
+        istab1Clicked = false;
+        istab2Clicked = false;
+        istab3Clicked = false;
+        istab4Clicked = false;
+        istab5Clicked = false;
 
 
     }
@@ -838,17 +843,24 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
                 Uri selectedImage = data.getData();
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
-                Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-
-                int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-                String picturePath = cursor.getString(columnIndex);
+                // A picture with no row or no file path leaves the background as it was.
+                String picturePath = null;
+                try (Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null)) {
+                    int columnIndex = cursor == null ? -1 : cursor.getColumnIndex(filePathColumn[0]);
+                    if (columnIndex >= 0 && cursor.moveToFirst()) {
+                        picturePath = cursor.getString(columnIndex);
+                    }
+                }
+                if (picturePath == null) {
+                    return;
+                }
                 Log.e("checked", "onActivityResult: " + picturePath);
-                cursor.close();
                 // Gallery choice clears the bundled image and colour, so setwallpaper takes the
                 // gallery branch.
                 default_bgImageGallery = picturePath;
                 default_bgImage = null;
+                adapterbgimgposition = 0;
+                adapterbgcolorposition = -1;
                 default_bgColour = 0;
                 binding.wallpaper.setBackgroundColor(0);
                 Log.e("checked", "onActivityResult: " + picturePath);
