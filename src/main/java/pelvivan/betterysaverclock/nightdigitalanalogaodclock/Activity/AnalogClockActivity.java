@@ -23,7 +23,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
@@ -754,15 +753,8 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                 && data != null) {
             // The MediaStore DATA column yields a file path. It is stored as the gallery
             // background and turned back into a file URI here and in setwallpaper.
-            String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            // A picture with no row or no file path leaves the background as it was.
-            String picturePath = null;
-            try (Cursor cursor = getContentResolver().query(data.getData(), filePathColumn, null, null, null)) {
-                int columnIndex = cursor == null ? -1 : cursor.getColumnIndex(filePathColumn[0]);
-                if (columnIndex >= 0 && cursor.moveToFirst()) {
-                    picturePath = cursor.getString(columnIndex);
-                }
-            }
+            String picturePath = CommonUtils.getPicturePath(this, data.getData());
+            // A picture with no file path leaves the background as it was.
             if (picturePath == null) {
                 return;
             }

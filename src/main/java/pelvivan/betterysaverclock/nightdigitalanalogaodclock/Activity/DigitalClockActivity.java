@@ -23,7 +23,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -32,7 +31,6 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
@@ -976,16 +974,8 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                 Uri selectedImage = data.getData();
                 // The MediaStore DATA column holds the file-system path of the picked image. That
                 // path, not the content URI, is stored and later loaded with Uri.fromFile.
-                String[] filePathColumn = {MediaStore.Images.Media.DATA};
-
-                // A picture with no row or no file path leaves the background as it was.
-                String picturePath = null;
-                try (Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null)) {
-                    int columnIndex = cursor == null ? -1 : cursor.getColumnIndex(filePathColumn[0]);
-                    if (columnIndex >= 0 && cursor.moveToFirst()) {
-                        picturePath = cursor.getString(columnIndex);
-                    }
-                }
+                String picturePath = CommonUtils.getPicturePath(this, selectedImage);
+                // A picture with no file path leaves the background as it was.
                 if (picturePath == null) {
                     return;
                 }

@@ -8,8 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
+import android.database.Cursor;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.view.Window;
@@ -114,6 +117,18 @@ public class CommonUtils {
 
 
 
+
+    /**
+     * The file path of a picked image, read from the MediaStore DATA column; null when the picker
+     * gives no row or no path.
+     */
+    public static String getPicturePath(Context context, Uri uri) {
+        String[] filePathColumn = {MediaStore.Images.Media.DATA};
+        try (Cursor cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null)) {
+            int columnIndex = cursor == null ? -1 : cursor.getColumnIndex(filePathColumn[0]);
+            return columnIndex >= 0 && cursor.moveToFirst() ? cursor.getString(columnIndex) : null;
+        }
+    }
 
     /*
      * create typefac from fontName
