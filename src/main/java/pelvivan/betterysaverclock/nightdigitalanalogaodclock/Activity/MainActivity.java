@@ -172,32 +172,7 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
 
         switch (switchstate) {
             case 1:
-                if (RomUtils.checkIsMiuiRom()) {
-                    // MIUI also needs its own overlay app-op, on top of the phone-state and
-                    // standard overlay checks.
-                    if (isNotCallAllowed() || isDrawoverOtherAllowed() == false || isMiUiPermissionAllowed() == false) {
-                        bottomSheetFragment = new BottomSheetFragment(this, this);
-                        bottomSheetFragment.show(getSupportFragmentManager(), bottomSheetFragment.getTag());
-                    } else {
-                        StartMyService();
-                        if (getIntent().hasExtra("IFSERVICEISNOTRUNING")) {
-                            setResult(RESULT_OK, new Intent());
-                            finish();
-                        }
-                    }
-                } else if (isNotCallAllowed() || isDrawoverOtherAllowed() == false) {
-                    bottomSheetFragment = new BottomSheetFragment(this, this);
-                    bottomSheetFragment.show(getSupportFragmentManager(), bottomSheetFragment.getTag());
-                } else {
-                    StartMyService();
-                    // When launched with this extra, the activity reports RESULT_OK and closes
-                    // once the service has been started.
-                    if (getIntent().hasExtra("IFSERVICEISNOTRUNING")) {
-                        Intent intent = new Intent();
-                        setResult(RESULT_OK, intent);
-                        finish();
-                    }
-                }
+                CheckStatus();
                 break;
             case 2:
                 // The switch listener is attached further down, so unchecking here only syncs the
@@ -239,11 +214,14 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
     }
 
     /**
-     * Same permission gate as onCreate: show the sheet if anything is missing, else start the
-     * service.
+     * The permission gate of onCreate and the switch: show the sheet if anything is missing, else
+     * start the service. When launched with the IFSERVICEISNOTRUNING extra, the activity then
+     * reports RESULT_OK and closes.
      */
     public void CheckStatus() {
         if (RomUtils.checkIsMiuiRom()) {
+            // MIUI also needs its own overlay app-op, on top of the phone-state and standard
+            // overlay checks.
             if (isNotCallAllowed() || isDrawoverOtherAllowed() == false || isMiUiPermissionAllowed() == false) {
                 bottomSheetFragment = new BottomSheetFragment(this, this);
                 bottomSheetFragment.show(getSupportFragmentManager(), bottomSheetFragment.getTag());
