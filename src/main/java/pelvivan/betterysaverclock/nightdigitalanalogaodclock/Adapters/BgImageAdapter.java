@@ -54,17 +54,17 @@ public class BgImageAdapter extends RecyclerView.Adapter<BgImageAdapter.ViewHold
 
         final String imageUrl = "file:///android_asset/" + listdata.get(position);
 
-        // The border and the scale start unselected on every bind. Only rows after the first can
-        // show the selection again below.
+        // The border starts hidden on every bind. Only rows after the first can show it again
+        // below.
         holder.selectionborder.setVisibility(View.GONE);
-        holder.rootll.setScaleX(1.0f);
-        holder.rootll.setScaleY(1.0f);
         // Crops to fill the view, then rounds the corners with a 16-pixel radius.
         RequestOptions requestOptions = new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(16));
         // Row 0 shows the fixed first_imgbg view in place of a loaded image and never gets a
-        // selection border.
+        // selection border or scale.
         if (position == 0) {
             holder.first_imgbg.setVisibility(View.VISIBLE);
+            holder.rootll.setScaleX(1.0f);
+            holder.rootll.setScaleY(1.0f);
         } else {
             holder.first_imgbg.setVisibility(View.GONE);
             Glide.with(context).load(Uri.parse(imageUrl))
