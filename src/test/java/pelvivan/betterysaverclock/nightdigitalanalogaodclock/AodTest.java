@@ -88,7 +88,7 @@ public class AodTest {
         return controller;
     }
 
-    /** Sends screen-off and returns the activity it started, or null. */
+    /** Sends screen-off and returns the intent of the activity it started, or null. */
     private Intent screenOff() {
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         ShadowLooper.idleMainLooper();

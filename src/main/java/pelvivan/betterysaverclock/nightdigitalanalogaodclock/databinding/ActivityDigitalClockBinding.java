@@ -1612,7 +1612,7 @@ public final class ActivityDigitalClockBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all 127 child lookups have succeeded. The cast is the last check, so a
+      // Reached only when all 140 child lookups have succeeded. The cast is the last check, so a
       // layout whose root is not a LinearLayout passes every id lookup and then fails here with a
       // ClassCastException. The argument order must match the constructor exactly.
       return new ActivityDigitalClockBinding((LinearLayout) rootView, addtext, backbtn,

@@ -142,7 +142,6 @@ public final class Analoglayout8Binding implements ViewBinding {
 
   @NonNull
   public static Analoglayout8Binding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first
     // absent view, and the message below reports that one. Lookups run in field order, which only

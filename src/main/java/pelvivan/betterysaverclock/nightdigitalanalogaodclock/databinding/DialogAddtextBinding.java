@@ -66,7 +66,6 @@ public final class DialogAddtextBinding implements ViewBinding {
 
   @NonNull
   public static DialogAddtextBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // The first missing ID breaks out with id still holding it, so the exception below names that
     // view. Only the reported ID depends on lookup order.

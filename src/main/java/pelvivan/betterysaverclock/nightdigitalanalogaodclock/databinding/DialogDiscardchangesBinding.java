@@ -74,7 +74,6 @@ public final class DialogDiscardchangesBinding implements ViewBinding {
 
   @NonNull
   public static DialogDiscardchangesBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each ID is set before its lookup, so when a break leaves the block, id holds the first
     // missing view for the message below.

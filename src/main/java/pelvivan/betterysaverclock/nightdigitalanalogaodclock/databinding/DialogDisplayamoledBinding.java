@@ -95,11 +95,10 @@ public final class DialogDisplayamoledBinding implements ViewBinding {
 
   @NonNull
   public static DialogDisplayamoledBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Lookups run in field order, and each stores its ID first, so the exception names the first
-    // absent view. For example, with dialog_ok and rules_always both missing, only dialog_ok is
-    // reported.
+    // absent view. For example, with dialog_ok and rules_both_charging both missing, only dialog_ok
+    // is reported.
     missingId: {
       id = R.id.charging_rules;
       RadioGroup chargingRules = ViewBindings.findChildViewById(rootView, id);

@@ -105,7 +105,6 @@ public final class DialogDisplaybtryamoledBinding implements ViewBinding {
 
   @NonNull
   public static DialogDisplaybtryamoledBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each ID is assigned before its lookup, so a break leaves id naming the first missing view.
     // For example, if rules_battery_30 and rules_battery_90 are both absent, only rules_battery_30
