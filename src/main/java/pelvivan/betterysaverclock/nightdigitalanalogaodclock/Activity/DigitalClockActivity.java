@@ -716,8 +716,8 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
             // The dialog cannot be cancelled, so it closes only through its two buttons.
             promptsView_pixel.setCancelable(false);
             promptsView_pixel.show();
-            CardView txt_ok = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
-            CardView txt_cancel = (CardView) promptsView_pixel.findViewById(R.id.dialog_cancel);
+            CardView txt_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
+            CardView txt_cancel = promptsView_pixel.findViewById(R.id.dialog_cancel);
             txt_ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1205,7 +1205,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         promptsView_pixel.setCancelable(false);
         // show it
         promptsView_pixel.show();
-        CardView txt_ok = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
+        CardView txt_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
         LottieAnimationView animationView = promptsView_pixel.findViewById(R.id.animation_view);
         // Only the first half of the animation is played.
         animationView.setMinAndMaxProgress(0f, 0.5f);

@@ -622,8 +622,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
                     .setBackgroundDrawableResource(android.R.color.transparent);
             promptDialog.setCancelable(false);
             promptDialog.show();
-            CardView okBtn = (CardView) promptDialog.findViewById(R.id.dialog_ok);
-            CardView cancelBtn = (CardView) promptDialog.findViewById(R.id.dialog_cancel);
+            CardView okBtn = promptDialog.findViewById(R.id.dialog_ok);
+            CardView cancelBtn = promptDialog.findViewById(R.id.dialog_cancel);
 
 
             okBtn.setOnClickListener(new View.OnClickListener() {
@@ -1058,7 +1058,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
                 .setBackgroundDrawableResource(android.R.color.transparent);
         promptDialog.setCancelable(false);
         promptDialog.show();
-        CardView okBtn = (CardView) promptDialog.findViewById(R.id.dialog_ok);
+        CardView okBtn = promptDialog.findViewById(R.id.dialog_ok);
         LottieAnimationView animationView = promptDialog.findViewById(R.id.animation_view);
         // Plays only the first half of the animation.
         animationView.setMinAndMaxProgress(0.0f, 0.5f);

@@ -458,7 +458,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
         // it.
         promptsView_pixel.setCancelable(false);
         promptsView_pixel.show();
-        CardView dialog_ok = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
+        CardView dialog_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
         LottieAnimationView animationView = promptsView_pixel.findViewById(R.id.animation_view);
         // The animation runs from progress 0 to 0.5, so it plays only its first half.
         animationView.setMinAndMaxProgress(0f, 0.5f);

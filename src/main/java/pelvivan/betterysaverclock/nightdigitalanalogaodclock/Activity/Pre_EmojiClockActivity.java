@@ -131,7 +131,7 @@ public class Pre_EmojiClockActivity extends AppCompatActivity implements View.On
         default_textcolour = getResources().getColor(R.color.dclock1);
         // Index 9 of the font list is the fixed font for this clock; the list needs at least ten
         // entries.
-        default_fontstyle = (String) CommonUtils.getFontStylePath(Pre_EmojiClockActivity.this).get(9);
+        default_fontstyle = CommonUtils.getFontStylePath(Pre_EmojiClockActivity.this).get(9);
 
         binding.customdesign.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class Pre_EmojiClockActivity extends AppCompatActivity implements View.On
         promptsView_pixel.setCancelable(false);
         promptsView_pixel.show();
 
-        final CardView card_ok = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
+        final CardView card_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
         LottieAnimationView animation_view = promptsView_pixel.findViewById(R.id.animation_view);
         // Only the first half of the Lottie animation plays.
         animation_view.setMinAndMaxProgress(0.0f, 0.5f);

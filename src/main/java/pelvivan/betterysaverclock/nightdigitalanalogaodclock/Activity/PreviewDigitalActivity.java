@@ -595,7 +595,7 @@ public class PreviewDigitalActivity extends AppCompatActivity {
                 tc1_date = findViewById(R.id.tc1_date);
                 tc1_battery = findViewById(R.id.battery);
                 ic_battery = findViewById(R.id.ic_battery);
-                analogClock = (AnalogClock) findViewById(R.id.analogclock);
+                analogClock = findViewById(R.id.analogclock);
 
 
                 tc1_date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
@@ -1085,7 +1085,7 @@ public class PreviewDigitalActivity extends AppCompatActivity {
      * colour. The layout must contain an ImageView with id wallpaper.
      */
     public void setwallpaper() {
-        ImageView wallpaperLayout = (ImageView) findViewById(R.id.wallpaper);
+        ImageView wallpaperLayout = findViewById(R.id.wallpaper);
         // 0 is the marker for an image background, so a transparent colour can never be chosen as
         // a solid fill.
         if (clock_bgcolor == 0) {

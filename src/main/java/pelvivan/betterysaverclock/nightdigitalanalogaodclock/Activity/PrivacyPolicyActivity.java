@@ -20,7 +20,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
         /*For privacy Policy.....*/
-        WebView webView = (WebView) findViewById(R.id.privacypolicyweb);
+        WebView webView = findViewById(R.id.privacypolicyweb);
         // JavaScript is turned on for the bundled policy page.
         webView.getSettings().setJavaScriptEnabled(true);
         // The policy is loaded from app assets, so it shows without a network connection.

@@ -599,8 +599,8 @@ public class SettingsActivity extends AppCompatActivity {
 
         promptsView_pixel.show();
 
-        CardView okButton = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
-        CardView cancelButton = (CardView) promptsView_pixel.findViewById(R.id.dialog_cancel);
+        CardView okButton = promptsView_pixel.findViewById(R.id.dialog_ok);
+        CardView cancelButton = promptsView_pixel.findViewById(R.id.dialog_cancel);
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,8 +633,8 @@ public class SettingsActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
 
-        CardView okButton = (CardView) dialog.findViewById(R.id.dialog_ok);
-        CardView cancelButton = (CardView) dialog.findViewById(R.id.dialog_cancel);
+        CardView okButton = dialog.findViewById(R.id.dialog_ok);
+        CardView cancelButton = dialog.findViewById(R.id.dialog_cancel);
 
         RadioButton gesture_disable, gesture_singletap, gesture_doubletap, gesture_swipeup, gesture_swipedown, gesture_shake;
         gesture_disable = dialog.findViewById(R.id.gesture_disable);
@@ -732,8 +732,8 @@ public class SettingsActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
 
-        CardView okButton = (CardView) dialog.findViewById(R.id.dialog_ok);
-        CardView cancelButton = (CardView) dialog.findViewById(R.id.dialog_cancel);
+        CardView okButton = dialog.findViewById(R.id.dialog_ok);
+        CardView cancelButton = dialog.findViewById(R.id.dialog_cancel);
 
         RadioButton rules_both_charging, rules_while_charging, rules_while_not_charging;
         rules_both_charging = dialog.findViewById(R.id.rules_both_charging);
@@ -801,8 +801,8 @@ public class SettingsActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
 
-        CardView okButton = (CardView) dialog.findViewById(R.id.dialog_ok);
-        CardView cancelButton = (CardView) dialog.findViewById(R.id.dialog_cancel);
+        CardView okButton = dialog.findViewById(R.id.dialog_ok);
+        CardView cancelButton = dialog.findViewById(R.id.dialog_cancel);
 
         RadioButton rules_always, rules_battery_10, rules_battery_20, rules_battery_30, rules_battery_50, rules_battery_70, rules_battery_90;
         rules_always = dialog.findViewById(R.id.rules_always);
@@ -892,8 +892,8 @@ public class SettingsActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
 
-        CardView okButton = (CardView) dialog.findViewById(R.id.dialog_ok);
-        CardView cancelButton = (CardView) dialog.findViewById(R.id.dialog_cancel);
+        CardView okButton = dialog.findViewById(R.id.dialog_ok);
+        CardView cancelButton = dialog.findViewById(R.id.dialog_cancel);
 
         RadioButton rules_disabled, rules_minutes_1, rules_minutes_2, rules_minutes_5, rules_minutes_10, rules_minutes_15, rules_minutes_30, rules_hour;
         rules_disabled = dialog.findViewById(R.id.rules_disabled);
@@ -994,10 +994,10 @@ public class SettingsActivity extends AppCompatActivity {
 
         promptsView_pixel.show();
 
-        CardView okButton = (CardView) promptsView_pixel.findViewById(R.id.dialog_ok);
-        CardView cancelButton = (CardView) promptsView_pixel.findViewById(R.id.dialog_cancel);
-        TextView header = (TextView) promptsView_pixel.findViewById(R.id.header_dialog);
-        TextView txt_ = (TextView) promptsView_pixel.findViewById(R.id.txt_dialog);
+        CardView okButton = promptsView_pixel.findViewById(R.id.dialog_ok);
+        CardView cancelButton = promptsView_pixel.findViewById(R.id.dialog_cancel);
+        TextView header = promptsView_pixel.findViewById(R.id.header_dialog);
+        TextView txt_ = promptsView_pixel.findViewById(R.id.txt_dialog);
         header.setText(getResources().getString(R.string.batteryopt));
         txt_.setText(notificatication);
         okButton.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
@@ -43,9 +42,9 @@ import pub.devrel.easypermissions.EasyPermissions;
  * MIUI, the vendor permission editor. It reports phone, overlay and notification flags to the
  * listener through onCloseClick.
  */
-public class BottomSheetFragment extends DialogFragment implements pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks,
-        pub.devrel.easypermissions.EasyPermissions.RationaleCallbacks {
-    private static final String[] CALL_ACCESS_PERMISSION = new String[]{android.Manifest.permission.READ_PHONE_STATE};
+public class BottomSheetFragment extends DialogFragment implements EasyPermissions.PermissionCallbacks,
+        EasyPermissions.RationaleCallbacks {
+    private static final String[] CALL_ACCESS_PERMISSION = new String[]{Manifest.permission.READ_PHONE_STATE};
     private static final int REQUEST_CODE_OVERLY = 88;
     private static final int CALL_ACCESS_PERMISSION_CODE = 501;
     private static final int POST_NOTIFICATION_ACCESS_CODE = 51;
@@ -248,7 +247,7 @@ public class BottomSheetFragment extends DialogFragment implements pub.devrel.ea
             // The reject_permission string is used as the rationale text.
             btn_post_notification.setChecked(false);
             Log.e("frswr", "onCheckedChanged: not has permission");
-            EasyPermissions.requestPermissions((Fragment) BottomSheetFragment.this,
+            EasyPermissions.requestPermissions(BottomSheetFragment.this,
                     getString(R.string.reject_permission),
                     POST_NOTIFICATION_ACCESS_CODE,
                     Manifest.permission.POST_NOTIFICATIONS);
@@ -271,7 +270,7 @@ public class BottomSheetFragment extends DialogFragment implements pub.devrel.ea
             btn_phoneState.setEnabled(true);
             btn_phoneState.setChecked(false);
             Log.e("frswr", "onCheckedChanged: not has permission");
-            EasyPermissions.requestPermissions((Fragment) BottomSheetFragment.this,
+            EasyPermissions.requestPermissions(BottomSheetFragment.this,
                     getString(R.string.reject_permission),
                     CALL_ACCESS_PERMISSION_CODE,
                     CALL_ACCESS_PERMISSION);
