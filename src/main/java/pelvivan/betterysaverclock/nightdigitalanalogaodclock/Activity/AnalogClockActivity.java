@@ -648,12 +648,10 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
     public void settingBgcolourData() {
         bgImageAdapter = new BgImageAdapter(AnalogClockActivity.this, adapterbgimgposition, adapter_bgimageList, this);
         binding.recyclerViewBgimage.setLayoutManager(new LinearLayoutManager(AnalogClockActivity.this, LinearLayoutManager.HORIZONTAL, false));
-        int scrollposition;
         // Index 0 of the image row is the gallery tile, so the default image at 1 scrolls the row
         // to 0 and keeps its start in view. Any other saved index is passed through unchanged.
         if (adapterbgimgposition == 1) {
-            scrollposition = adapterbgimgposition - 1;
-            binding.recyclerViewBgimage.getLayoutManager().scrollToPosition(scrollposition);
+            binding.recyclerViewBgimage.getLayoutManager().scrollToPosition(adapterbgimgposition - 1);
         } else {
             binding.recyclerViewBgimage.getLayoutManager().scrollToPosition(adapterbgimgposition);
         }

@@ -1534,8 +1534,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
 
         // The raw EXTRA_LEVEL is shown as the percentage as it is, without EXTRA_SCALE. It is -1
         // when the extra is missing.
-        int batteryPct = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        return batteryPct;
+        return batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
     }
 
     /**

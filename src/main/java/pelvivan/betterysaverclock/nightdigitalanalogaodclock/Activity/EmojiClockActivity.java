@@ -646,8 +646,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
 
         } else {
             // Without edits, the activity finishes only when the rating check returns false.
-            RateUsUtils rtu = RateUsUtils.initRating(this);
-            if (!rtu.check(this, true)) {
+            if (!RateUsUtils.initRating(this).check(this, true)) {
                 super.onBackPressed();
             }
         }
@@ -1172,8 +1171,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
      */
     public int gettingBatteryPercentage() {
         Intent batteryStatus = this.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        return level;
+        return batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
     }
 
     public void setBatteryPercentage() {

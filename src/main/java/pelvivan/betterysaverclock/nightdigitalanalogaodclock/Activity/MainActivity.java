@@ -239,8 +239,7 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
         } else {
             StartMyService();
             if (getIntent().hasExtra("IFSERVICEISNOTRUNING")) {
-                Intent intent = new Intent();
-                setResult(RESULT_OK, intent);
+                setResult(RESULT_OK, new Intent());
                 finish();
             }
         }

@@ -582,7 +582,6 @@ public class Pre_DigitalClockActivity extends AppCompatActivity implements View.
 
     public void settingThemes(int postion) {
         Log.e("check", "onDclockThemeClick: " + postion);
-        String sample_bg;
         // postion is 0-based, so theme n is case n-1. Each case hides all layouts, shows one, and
         // sets that theme's colour, image, font and 1-based position. Any other value changes
         // nothing, but the wallpaper below is still redrawn from the current fields.
@@ -655,8 +654,7 @@ public class Pre_DigitalClockActivity extends AppCompatActivity implements View.
 
         }
         binding.wallpaper.setBackgroundColor(default_bgColour);
-        sample_bg = "file:///android_asset/" + default_bgImage;
-        Glide.with(this).load(sample_bg).into(binding.wallpaper);
+        Glide.with(this).load("file:///android_asset/" + default_bgImage).into(binding.wallpaper);
     }
 
     /**
@@ -714,8 +712,7 @@ public class Pre_DigitalClockActivity extends AppCompatActivity implements View.
         try {
 
             AppOpsManager manager = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
-            Class clazz = AppOpsManager.class;
-            Method dispatchMethod = clazz.getMethod("checkOp", new Class[]{int.class, int.class, String.class});
+            Method dispatchMethod = AppOpsManager.class.getMethod("checkOp", int.class, int.class, String.class);
 
             //AppOpsManager.OP_SYSTEM_ALERT_WINDOW = 24
             int mode = (Integer) dispatchMethod.invoke(manager, 24, Binder.getCallingUid(),

@@ -1036,9 +1036,7 @@ public class PreviewDigitalActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        RateUsUtils rateus = RateUsUtils.initRating(this);
-        boolean dialog = rateus.check(this, true);
-        if (!dialog) {
+        if (!RateUsUtils.initRating(this).check(this, true)) {
             super.onBackPressed();
         }
     }
@@ -1104,8 +1102,7 @@ public class PreviewDigitalActivity extends AppCompatActivity {
             } else {
                 Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if else");
                 // An asset image path is relative to the assets folder, like the emoji path.
-                String mget = "file:///android_asset/" + clock_bgimage;
-                Glide.with(this).load(Uri.parse(mget)).into(wallpaperLayout);
+                Glide.with(this).load(Uri.parse("file:///android_asset/" + clock_bgimage)).into(wallpaperLayout);
                 wallpaperLayout.setBackgroundColor(0);
             }
         } else if (clock_bgcolor != 0) {
@@ -1135,8 +1132,7 @@ public class PreviewDigitalActivity extends AppCompatActivity {
      */
     public int gettingBatteryPercentage() {
         Intent batteryStatus = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        return level;
+        return batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
     }
 
     /**

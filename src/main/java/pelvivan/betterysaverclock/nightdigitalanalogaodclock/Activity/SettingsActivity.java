@@ -687,8 +687,7 @@ public class SettingsActivity extends AppCompatActivity {
                     // stores its radio's visible text. The label switch in onCreate matches
                     // against these same strings.
                     selectedSuperStar = "Disabledgesture";
-                    String str = getResources().getString(R.string.gesture_disable);
-                    gesturetxt.setText(str);
+                    gesturetxt.setText(getResources().getString(R.string.gesture_disable));
 
                 } else if (gesture_singletap.isChecked()) {
                     selectedSuperStar = gesture_singletap.getText().toString();

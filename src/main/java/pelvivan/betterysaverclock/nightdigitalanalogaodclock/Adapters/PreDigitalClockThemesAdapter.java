@@ -60,8 +60,7 @@ public class PreDigitalClockThemesAdapter extends RecyclerView.Adapter<PreDigita
     public PreDigitalClockThemesAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         viewGroup = parent;
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rowlayout_predclockthemes, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class TextColourAdapter extends RecyclerView.Adapter<TextColourAdapter.Vi
     @Override
     public TextColourAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final View view = inflater.inflate(R.layout.rowlayout_textcolour, parent, false);
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -137,8 +137,7 @@ public class CommonUtils {
 
         // typefacename must be a path relative to the assets root, such as those from
         // getFontStylePath.
-        Typeface tf = Typeface.createFromAsset(context.getAssets(), typefacename);
-        return tf;
+        return Typeface.createFromAsset(context.getAssets(), typefacename);
     }
 
     public static void set24HourFormat(Context context, TextClock textClock, TextClock textClock2) {
@@ -178,8 +177,7 @@ public class CommonUtils {
      */
     public static void settingAMPM(TextView txt_a_m_p_m) {
 
-        Calendar calendar;
-        calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // HOUR_OF_DAY runs from 0 to 23, so 0 to 11 shows AM and 12 to 23 shows PM.
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         if (hour < 12 && hour >= 0) {

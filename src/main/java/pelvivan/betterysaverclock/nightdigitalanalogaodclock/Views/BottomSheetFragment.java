@@ -62,7 +62,6 @@ public class BottomSheetFragment extends DialogFragment implements EasyPermissio
     LinearLayout miui_ll, miuipermissionimg, ll_post_notification;
     ImageView tv_close;
     SharedPreferences prefs;
-    View my_view;
     private IC_OnBottomSheetItemClick ic_onBottomSheetItemClick;
 
     public BottomSheetFragment() {
@@ -94,8 +93,7 @@ public class BottomSheetFragment extends DialogFragment implements EasyPermissio
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        my_view = inflater.inflate(R.layout.select_img_bottom_sheet, container, false);
-        return my_view;
+        return inflater.inflate(R.layout.select_img_bottom_sheet, container, false);
     }
 
     @SuppressWarnings("ConstantConditions")
