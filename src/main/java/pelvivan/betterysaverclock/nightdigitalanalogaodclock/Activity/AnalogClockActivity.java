@@ -131,9 +131,8 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         // The theme tab counts as open from the start, so its first tap closes the sheet.
         istab1Clicked = true;
         intentFromPredigital = getIntent();
-        // Mode 0 is MODE_PRIVATE.
-        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", 0);
-        prefanalog = getApplicationContext().getSharedPreferences("AOD_ANALOGPREFERENCENAME", 0);
+        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", MODE_PRIVATE);
+        prefanalog = getApplicationContext().getSharedPreferences("AOD_ANALOGPREFERENCENAME", MODE_PRIVATE);
         ed = prefs.edit();
         eddigital = prefanalog.edit();
         adapter_typefaceList = new ArrayList<>();
@@ -710,7 +709,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
             default_bgImage = bgPath;
             default_bgImageGallery = null;
             default_bgColour = 0;
-            binding.wallpaper.setBackgroundColor(0);
+            binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             // Asset names are relative to the assets folder, and this URI scheme lets Glide read
             // them from there.
             String imgPath = "file:///android_asset/" + bgPath;
@@ -762,7 +761,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
             adapterbgimgposition = 0;
             adapterbgcolorposition = -1;
             default_bgColour = 0;
-            binding.wallpaper.setBackgroundColor(0);
+            binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             Log.e("checked", "onActivityResult: " + picturePath);
             File file = new File(picturePath);
             Uri imgPath = Uri.fromFile(file);
@@ -1180,12 +1179,12 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
 
                 Uri imgPath = Uri.fromFile(imgFile);
                 Glide.with(this).load(imgPath).into(binding.wallpaper);
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if else");
                 String imgPath = "file:///android_asset/" + default_bgImage;
                 Glide.with(this).load(Uri.parse(imgPath)).into(binding.wallpaper);
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             }
 
         } else if (default_bgColour != 0) {

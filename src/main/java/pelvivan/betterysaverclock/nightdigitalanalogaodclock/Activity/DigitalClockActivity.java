@@ -921,8 +921,8 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
 
             //===========================================
             default_bgColour = 0;
-            // Colour 0 removes a previously chosen colour from behind the image.
-            binding.wallpaper.setBackgroundColor(0);
+            // A transparent colour removes a previously chosen colour from behind the image.
+            binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             // ========================================
 
               Glide.with(DigitalClockActivity.this).load(Uri.parse("file:///android_asset/" + bgImagePath)).into( binding.wallpaper);
@@ -954,23 +954,19 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     }
 
     public void startGalleryIntent() {
-        // This value has to equal the request code checked in onActivityResult.
-        final int result = 22;
         Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(intent, result);
+        startActivityForResult(intent, REQUEST_CODE_READ_PERMISSION);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 0 is RESULT_CANCELED, so a cancelled pick changes nothing. Request code 22 has to match
-        // the one used in startGalleryIntent.
-        if (resultCode != 0) {
-            final int result = 22;
+        // A cancelled pick changes nothing.
+        if (resultCode != RESULT_CANCELED) {
 
 
-            if (requestCode == result && resultCode == RESULT_OK && data != null) {
+            if (requestCode == REQUEST_CODE_READ_PERMISSION && resultCode == RESULT_OK && data != null) {
                 Uri selectedImage = data.getData();
                 // The MediaStore DATA column holds the file-system path of the picked image. That
                 // path, not the content URI, is stored and later loaded with Uri.fromFile.
@@ -989,7 +985,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
 
                 //============================================
                 default_bgColour = 0;
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
 
                 Log.e("checked", "onActivityResult: " + picturePath);
                 ischangesoccures = true;
@@ -1505,12 +1501,12 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
             if (default_bgImage==null) {
                 Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if if");
                 Glide.with(DigitalClockActivity.this).load(Uri.fromFile(new File(default_bgImageGallery))).into(binding.wallpaper);
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if else");
 
                 Glide.with(DigitalClockActivity.this).load(Uri.parse("file:///android_asset/" + default_bgImage)).into(binding.wallpaper);
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             }
         }else if(default_bgColour != 0) {
                 Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView else");

@@ -316,7 +316,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
             public void onClick(View v) {
                 ColorPickerDialogBuilder.with(EmojiClockActivity.this)
                         .setTitle("Choose color")
-                        .initialColor(-1)
+                        .initialColor(Color.WHITE)
                         .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                         .showAlphaSlider(false)
                         .density(12)
@@ -789,7 +789,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
             default_bgImage = bgimage;
             default_bgImageGallery = null;
             default_bgColour = 0;
-            binding.wallpaper.setBackgroundColor(0);
+            binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             // Background entries are asset-relative paths, loaded through the android_asset file
             // URI.
             String representative_gif_url = "file:///android_asset/" + bgimage;
@@ -851,7 +851,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
                 adapterbgimgposition = 0;
                 adapterbgcolorposition = -1;
                 default_bgColour = 0;
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
                 Log.e("checked", "onActivityResult: " + picturePath);
 
 
@@ -895,7 +895,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
     public void askPermissionsTask() {
         if (this.hasReadAndWritePermissions()) {
             startGalleryIntent();
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             EasyPermissions.requestPermissions(this, this.getString(R.string.rationale_read_write), RC_WRITE_READ_EXTERNAL_STORAGE, READ_MEDIA);
         } else {
             EasyPermissions.requestPermissions(this, this.getString(R.string.rationale_read_write), RC_WRITE_READ_EXTERNAL_STORAGE, READ_WRITE_STORAGE
@@ -906,7 +906,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
 
     private boolean hasReadAndWritePermissions() {
         Boolean result = false;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             result = EasyPermissions.hasPermissions(this, READ_MEDIA);
 
         } else {
@@ -1148,11 +1148,11 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
         if (default_bgColour == 0) {
             if (default_bgImage == null) {
                 Glide.with(this).load(Uri.fromFile(new File(default_bgImageGallery))).into(binding.wallpaper);
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 String representative_gif_url = "file:///android_asset/" + default_bgImage;
                 Glide.with(this).load(Uri.parse(representative_gif_url)).into(binding.wallpaper);
-                binding.wallpaper.setBackgroundColor(0);
+                binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             }
         } else if (default_bgColour != 0) {
             binding.wallpaper.setBackgroundColor(default_bgColour);

@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
                 if (isChecked) {
                     // POST_NOTIFICATIONS is only a runtime permission from API 33, so older
                     // versions skip straight to the other checks.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (isNotPostNotification()) {
                             bottomSheetFragment = new BottomSheetFragment(MainActivity.this, MainActivity.this);
                             bottomSheetFragment.show(getSupportFragmentManager(), bottomSheetFragment.getTag());

@@ -67,8 +67,8 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
         // binding.bannerAdView exists.
         AdsHelper.loadNativeBannerAdWithoutCallback(Pre_AnalogClockActivity.this,this, binding.bannerAdView,false);
 
-        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", 0); // 0 - for private mode
-        prefs_preDigital = getApplicationContext().getSharedPreferences("AOD_PREANALOGPREFERENCENAME", 0); // 0 - for private mode
+        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", MODE_PRIVATE);
+        prefs_preDigital = getApplicationContext().getSharedPreferences("AOD_PREANALOGPREFERENCENAME", MODE_PRIVATE);
         ed = prefs.edit();
         edpre = prefs_preDigital.edit();
 
@@ -367,16 +367,16 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
                     getResources().getColor(R.color.bg_dclock8), getResources().getColor(R.color.dclock1)
                     , CommonUtils.getFontStylePath(this).get(8), null));
             adapter_themeList.add(new Model_DigitalClock(5,
-                    0, getResources().getColor(R.color.dclock1)
+                    Color.TRANSPARENT, getResources().getColor(R.color.dclock1)
                     , CommonUtils.getFontStylePath(this).get(8), CommonUtils.getBgPath(this).get(6)));
             adapter_themeList.add(new Model_DigitalClock(6,
-                    0, getResources().getColor(R.color.dclock1)
+                    Color.TRANSPARENT, getResources().getColor(R.color.dclock1)
                     , CommonUtils.getFontStylePath(this).get(8), CommonUtils.getBgPath(this).get(7)));
             adapter_themeList.add(new Model_DigitalClock(7,
-                    0, getResources().getColor(R.color.dclock1)
+                    Color.TRANSPARENT, getResources().getColor(R.color.dclock1)
                     , CommonUtils.getFontStylePath(this).get(8), CommonUtils.getBgPath(this).get(8)));
             adapter_themeList.add(new Model_DigitalClock(8,
-                    0, getResources().getColor(R.color.dclock1)
+                    Color.TRANSPARENT, getResources().getColor(R.color.dclock1)
                     , CommonUtils.getFontStylePath(this).get(8), CommonUtils.getBgPath(this).get(9)));
 
         }
@@ -620,9 +620,8 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
             case 4: {
                 checkThemesVisibility();
                 binding.tc5ClocksLl.setVisibility(View.VISIBLE);
-                // A colour of 0 is fully transparent in ARGB, so image themes show only the asset
-                // image.
-                default_bgColour = 0;
+                // A transparent colour lets image themes show only the asset image.
+                default_bgColour = Color.TRANSPARENT;
                 default_bgImage = CommonUtils.getBgPath(this).get(6);
                 default_fontstyle = CommonUtils.getFontStylePath(this).get(8);
                 default_themepostion = 55;
@@ -631,7 +630,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
             case 5: {
                 checkThemesVisibility();
                 binding.tc6ClocksLl.setVisibility(View.VISIBLE);
-                default_bgColour = 0;
+                default_bgColour = Color.TRANSPARENT;
                 default_bgImage = CommonUtils.getBgPath(this).get(7);
                 default_fontstyle = CommonUtils.getFontStylePath(this).get(8);
                 default_themepostion = 56;
@@ -641,7 +640,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
             case 6: {
                 checkThemesVisibility();
                 binding.tc7ClocksLl.setVisibility(View.VISIBLE);
-                default_bgColour = 0;
+                default_bgColour = Color.TRANSPARENT;
                 default_bgImage = CommonUtils.getBgPath(this).get(8);
                 default_fontstyle = CommonUtils.getFontStylePath(this).get(8);
                 default_themepostion = 57;
@@ -650,7 +649,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
             case 7: {
                 checkThemesVisibility();
                 binding.tc8ClocksLl.setVisibility(View.VISIBLE);
-                default_bgColour = 0;
+                default_bgColour = Color.TRANSPARENT;
                 default_bgImage = CommonUtils.getBgPath(this).get(9);
                 default_fontstyle = CommonUtils.getFontStylePath(this).get(8);
                 default_themepostion = 58;

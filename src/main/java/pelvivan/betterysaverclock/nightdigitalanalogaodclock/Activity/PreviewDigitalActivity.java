@@ -9,6 +9,7 @@ import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Views.MusicPlayer;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -1098,12 +1099,12 @@ public class PreviewDigitalActivity extends AppCompatActivity {
                         into(wallpaperLayout);
                 // Resets the background to transparent so a colour painted on an earlier pass does
                 // not show around the image.
-                wallpaperLayout.setBackgroundColor(0);
+                wallpaperLayout.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView if else");
                 // An asset image path is relative to the assets folder, like the emoji path.
                 Glide.with(this).load(Uri.parse("file:///android_asset/" + clock_bgimage)).into(wallpaperLayout);
-                wallpaperLayout.setBackgroundColor(0);
+                wallpaperLayout.setBackgroundColor(Color.TRANSPARENT);
             }
         } else if (clock_bgcolor != 0) {
             Log.e("AOD_LOGLOG", "setwallpaper: on wallpaperView else");

@@ -7,6 +7,7 @@ import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Utils.UtilMethod;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -83,9 +84,9 @@ public class SettingsActivity extends AppCompatActivity {
         utilMethod=new UtilMethod(SettingsActivity.this);
 
 
-        // Mode 0 keeps the file private to this app. Every key read or written on this screen
-        // lives in this one file.
-        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", 0);
+        // The file is private to this app. Every key read or written on this screen lives in this
+        // one file.
+        prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", MODE_PRIVATE);
         // One editor is shared by all listeners and dialogs. Each apply() commits whatever is
         // pending on it, so a put left without its own apply would be flushed by the next
         // unrelated write.
@@ -593,7 +594,7 @@ public class SettingsActivity extends AppCompatActivity {
         promptsView_pixel.setContentView(R.layout.dialog_removenotification);
         // The transparent background leaves only the layout's own views drawn, without the default
         // dialog frame.
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         promptsView_pixel.setCancelable(false);
 
@@ -629,7 +630,7 @@ public class SettingsActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.dialog_gestureselection);
         // Full screen width, with height fitted to the content.
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
 
@@ -727,7 +728,7 @@ public class SettingsActivity extends AppCompatActivity {
         final Dialog dialog;
         dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_displayamoled);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
 
@@ -796,7 +797,7 @@ public class SettingsActivity extends AppCompatActivity {
         final Dialog dialog;
         dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_displaybtryamoled);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
 
@@ -887,7 +888,7 @@ public class SettingsActivity extends AppCompatActivity {
         final Dialog dialog;
         dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_displaytimeamoled);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
 
@@ -987,7 +988,7 @@ public class SettingsActivity extends AppCompatActivity {
         final Dialog promptsView_pixel;
         promptsView_pixel = new Dialog(this);
         promptsView_pixel.setContentView(R.layout.dialog_removenotification);
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         promptsView_pixel.setCancelable(false);
 

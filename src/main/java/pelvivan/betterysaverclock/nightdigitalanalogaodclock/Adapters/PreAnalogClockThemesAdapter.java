@@ -86,8 +86,7 @@ public class PreAnalogClockThemesAdapter extends RecyclerView.Adapter<PreAnalogC
         int height = displayMetrics.heightPixels;
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, height);
         layoutParams.addRule(RelativeLayout.END_OF);
-        // -1 is RelativeLayout.TRUE, so the frame is centred in its parent.
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         holder.mainll.setLayoutParams(layoutParams);
 
         // The layout is inflated with attachToRoot false. It stays detached and has to be added to
