@@ -1096,14 +1096,13 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * The list index saved and restored is pos, not position. The theme position is reset to 71
-     * whenever an emoji is picked.
+     * The theme position is reset to 71 whenever an emoji is picked.
      */
     @Override
-    public void onBgEmojiClick(String emoji, int position, int pos) {
+    public void onBgEmojiClick(String emoji, int bgColor, int position) {
 
         ischangesoccures = true;
-        defaultemojiposition = pos;
+        defaultemojiposition = position;
         default_themepostion = 71;
         default_emoji = emoji;
         setThemePosition(emoji);

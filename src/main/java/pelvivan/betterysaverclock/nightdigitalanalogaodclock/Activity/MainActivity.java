@@ -372,12 +372,12 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
     }
 
     @Override
-    public void onCloseClick(boolean isOverlayGranted, boolean isNotificationGranted, Boolean isPostNotificationGranted) {
+    public void onCloseClick(boolean isPhoneStateGranted, boolean isOverlayGranted, Boolean isPostNotificationGranted) {
         Log.e("post_notificationGranted", "onCloseClick: " + isPostNotificationGranted);
 
         // Any denial stores "off", unchecks the switch, stops the service and closes the sheet if
         // it is visible.
-        if (!isOverlayGranted || !isNotificationGranted || !isPostNotificationGranted) {
+        if (!isPhoneStateGranted || !isOverlayGranted || !isPostNotificationGranted) {
             SharedPreferences.Editor editor = prefs.edit();
             editor.remove("service");
             editor.apply();
@@ -394,10 +394,8 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
         }
         // Even with every flag granted, the checks run again, because the flags do not cover the
         // extra MIUI overlay check.
-        if (isOverlayGranted && isNotificationGranted && isPostNotificationGranted) {
-            if (isOverlayGranted && isNotificationGranted && isPostNotificationGranted) {
-                CheckAfterPermission();
-            }
+        if (isPhoneStateGranted && isOverlayGranted && isPostNotificationGranted) {
+            CheckAfterPermission();
         }
     }
 

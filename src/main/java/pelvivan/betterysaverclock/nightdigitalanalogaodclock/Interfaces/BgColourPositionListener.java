@@ -2,8 +2,8 @@ package pelvivan.betterysaverclock.nightdigitalanalogaodclock.Interfaces;
 
 public interface BgColourPositionListener {
     /**
-     * Reports a clicked colour by list position; type is a code chosen by the caller.
+     * Reports the clicked colour and its list position.
      */
-    void onBgColorClick(int position, int type);
+    void onBgColorClick(int color, int position);
 
 }

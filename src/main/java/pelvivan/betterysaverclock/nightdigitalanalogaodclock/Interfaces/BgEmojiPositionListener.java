@@ -2,8 +2,8 @@ package pelvivan.betterysaverclock.nightdigitalanalogaodclock.Interfaces;
 
 public interface BgEmojiPositionListener {
     /**
-     * Passes the emoji's asset path together with its list position and type code.
+     * Passes the emoji's asset path together with its card colour and its list position.
      */
-    void onBgEmojiClick(String filePath, int position, int type);
+    void onBgEmojiClick(String filePath, int bgColor, int position);
 
 }

@@ -4,5 +4,5 @@ public interface BgImagePositionListener {
     /**
      * Unlike the other listeners, the selection arrives as a string, not an int.
      */
-    void onBgClick(String mPosition , int type);
+    void onBgClick(String imagePath, int position);
 }

@@ -4,5 +4,5 @@ public interface IC_OnBottomSheetItemClick {
     /**
      * The third flag is a boxed Boolean, so it can be null.
      */
-    void onCloseClick(boolean b, boolean b2, Boolean selected);
+    void onCloseClick(boolean phoneStateGranted, boolean overlayGranted, Boolean notificationsGranted);
 }

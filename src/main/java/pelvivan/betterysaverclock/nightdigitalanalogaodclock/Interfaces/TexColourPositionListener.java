@@ -4,6 +4,6 @@ public interface TexColourPositionListener {
     /**
      * Its method name differs from onBgColorClick, so one class can implement both listeners.
      */
-    void onTextColorClick(int position, int type);
+    void onTextColorClick(int color, int position);
 
 }

@@ -4,5 +4,5 @@ public interface TextFontPositionListener {
     /**
      * The font arrives as a string rather than as a list index.
      */
-    void onFontStyleClick(String getfontStylePos, int type);
+    void onFontStyleClick(String fontPath, int position);
 }
