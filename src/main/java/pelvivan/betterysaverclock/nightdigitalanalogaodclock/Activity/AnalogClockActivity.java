@@ -537,15 +537,15 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         // The static flag is set by every edit handler and cleared only when the user confirms
         // discarding here.
         if (ischangesoccures) {
-            Dialog promptsView_pixel = new Dialog(AnalogClockActivity.this);
-            promptsView_pixel.setContentView(R.layout.dialog_discardchanges);
-            promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            Dialog discardDialog = new Dialog(AnalogClockActivity.this);
+            discardDialog.setContentView(R.layout.dialog_discardchanges);
+            discardDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            discardDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             // Not cancelable, so the dialog closes only through its two buttons.
-            promptsView_pixel.setCancelable(false);
-            promptsView_pixel.show();
-            CardView tv_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
-            CardView tv_cancel = promptsView_pixel.findViewById(R.id.dialog_cancel);
+            discardDialog.setCancelable(false);
+            discardDialog.show();
+            CardView tv_ok = discardDialog.findViewById(R.id.dialog_ok);
+            CardView tv_cancel = discardDialog.findViewById(R.id.dialog_cancel);
             tv_ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -553,13 +553,13 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                     // is not entered again.
                     AnalogClockActivity.super.onBackPressed();
                     ischangesoccures = false;
-                    promptsView_pixel.dismiss();
+                    discardDialog.dismiss();
                 }
             });
             tv_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    promptsView_pixel.dismiss();
+                    discardDialog.dismiss();
                 }
             });
         } else {
@@ -923,21 +923,21 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         eddigital.putInt("ADAPTER_BGIMG", adapterbgimgposition);
         eddigital.apply();
 
-        final Dialog promptsView_pixel = new Dialog(AnalogClockActivity.this);
-        promptsView_pixel.setContentView(R.layout.dialog_savebtn);
-        promptsView_pixel.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        promptsView_pixel.setCancelable(false);
-        promptsView_pixel.show();
-        CardView tv_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
-        LottieAnimationView lottieAnimationView = promptsView_pixel.findViewById(R.id.animation_view);
+        final Dialog saveDialog = new Dialog(AnalogClockActivity.this);
+        saveDialog.setContentView(R.layout.dialog_savebtn);
+        saveDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        saveDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        saveDialog.setCancelable(false);
+        saveDialog.show();
+        CardView tv_ok = saveDialog.findViewById(R.id.dialog_ok);
+        LottieAnimationView lottieAnimationView = saveDialog.findViewById(R.id.animation_view);
         // Plays only the first half of the animation.
         lottieAnimationView.setMinAndMaxProgress(0f, .5f);
         tv_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                promptsView_pixel.dismiss();
+                saveDialog.dismiss();
             }
         });
     }

@@ -709,15 +709,15 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     @Override
     public void onBackPressed() {
         if (ischangesoccures) {
-            final Dialog promptsView_pixel = new Dialog(DigitalClockActivity.this);
-            promptsView_pixel.setContentView(R.layout.dialog_discardchanges);
-            promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            final Dialog discardDialog = new Dialog(DigitalClockActivity.this);
+            discardDialog.setContentView(R.layout.dialog_discardchanges);
+            discardDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            discardDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             // The dialog cannot be cancelled, so it closes only through its two buttons.
-            promptsView_pixel.setCancelable(false);
-            promptsView_pixel.show();
-            CardView txt_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
-            CardView txt_cancel = promptsView_pixel.findViewById(R.id.dialog_cancel);
+            discardDialog.setCancelable(false);
+            discardDialog.show();
+            CardView txt_ok = discardDialog.findViewById(R.id.dialog_ok);
+            CardView txt_cancel = discardDialog.findViewById(R.id.dialog_cancel);
             txt_ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -725,13 +725,13 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
                     // skipped.
                     DigitalClockActivity.super.onBackPressed();
                     ischangesoccures = false;
-                    promptsView_pixel.dismiss();
+                    discardDialog.dismiss();
                 }
             });
             txt_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    promptsView_pixel.dismiss();
+                    discardDialog.dismiss();
                 }
             });
         } else {
@@ -1191,18 +1191,18 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         eddigital.apply();
 
 //**************************Dialog box to get apply feature ******************************************
-        final Dialog promptsView_pixel = new Dialog(DigitalClockActivity.this);
-        promptsView_pixel.setContentView(R.layout.dialog_savebtn);
-        promptsView_pixel.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        final Dialog saveDialog = new Dialog(DigitalClockActivity.this);
+        saveDialog.setContentView(R.layout.dialog_savebtn);
+        saveDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
 
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        saveDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // The dialog cannot be cancelled, so it closes only through its ok button.
-        promptsView_pixel.setCancelable(false);
+        saveDialog.setCancelable(false);
         // show it
-        promptsView_pixel.show();
-        CardView txt_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
-        LottieAnimationView animationView = promptsView_pixel.findViewById(R.id.animation_view);
+        saveDialog.show();
+        CardView txt_ok = saveDialog.findViewById(R.id.dialog_ok);
+        LottieAnimationView animationView = saveDialog.findViewById(R.id.animation_view);
         // Only the first half of the animation is played.
         animationView.setMinAndMaxProgress(0f, 0.5f);
 
@@ -1211,7 +1211,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onClick(View v) {
 
-                promptsView_pixel.dismiss();
+                saveDialog.dismiss();
             }
         });
     }

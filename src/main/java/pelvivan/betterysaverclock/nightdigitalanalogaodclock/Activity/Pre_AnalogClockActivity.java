@@ -449,24 +449,24 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
 
 
 
-        final Dialog promptsView_pixel = new Dialog(this);
-        promptsView_pixel.setContentView(R.layout.dialog_savebtn);
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        promptsView_pixel.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        final Dialog saveDialog = new Dialog(this);
+        saveDialog.setContentView(R.layout.dialog_savebtn);
+        saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        saveDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        saveDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         // The dialog cannot be cancelled with back or an outside touch. Only the OK card closes
         // it.
-        promptsView_pixel.setCancelable(false);
-        promptsView_pixel.show();
-        CardView dialog_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
-        LottieAnimationView animationView = promptsView_pixel.findViewById(R.id.animation_view);
+        saveDialog.setCancelable(false);
+        saveDialog.show();
+        CardView dialog_ok = saveDialog.findViewById(R.id.dialog_ok);
+        LottieAnimationView animationView = saveDialog.findViewById(R.id.animation_view);
         // The animation runs from progress 0 to 0.5, so it plays only its first half.
         animationView.setMinAndMaxProgress(0f, 0.5f);
         dialog_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                promptsView_pixel.dismiss();
+                saveDialog.dismiss();
             }
         });
     }

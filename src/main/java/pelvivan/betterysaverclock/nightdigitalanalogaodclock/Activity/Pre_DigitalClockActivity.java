@@ -457,26 +457,25 @@ public class Pre_DigitalClockActivity extends AppCompatActivity implements View.
         edpre.apply();
 
 
-        final Dialog promptsView_pixel;
-        promptsView_pixel = new Dialog(this);
-        promptsView_pixel.setContentView(R.layout.dialog_savebtn);
+        final Dialog saveDialog = new Dialog(this);
+        saveDialog.setContentView(R.layout.dialog_savebtn);
 
-        promptsView_pixel.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        saveDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        saveDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
 
-        LottieAnimationView lottieAnimationView = promptsView_pixel.findViewById(R.id.animation_view);
+        LottieAnimationView lottieAnimationView = saveDialog.findViewById(R.id.animation_view);
         // Plays only the first half of the animation.
         lottieAnimationView.setMinAndMaxProgress(0.0f, 0.5f);
         // Not cancelable, so the OK card is the only way to close the dialog.
-        promptsView_pixel.setCancelable(false);
-        promptsView_pixel.show();
-        CardView dialogok = promptsView_pixel.findViewById(R.id.dialog_ok);
+        saveDialog.setCancelable(false);
+        saveDialog.show();
+        CardView dialogok = saveDialog.findViewById(R.id.dialog_ok);
         dialogok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                promptsView_pixel.dismiss();
+                saveDialog.dismiss();
             }
         });
     }

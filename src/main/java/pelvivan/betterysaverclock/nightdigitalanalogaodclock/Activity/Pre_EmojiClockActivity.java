@@ -307,24 +307,24 @@ public class Pre_EmojiClockActivity extends AppCompatActivity implements View.On
         edpre.apply();
 
 
-        final Dialog promptsView_pixel = new Dialog(Pre_EmojiClockActivity.this);
-        promptsView_pixel.setContentView(R.layout.dialog_savebtn);
-        promptsView_pixel.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        final Dialog saveDialog = new Dialog(Pre_EmojiClockActivity.this);
+        saveDialog.setContentView(R.layout.dialog_savebtn);
+        saveDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        saveDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // The dialog is not cancelable, so the OK card is the only way to close it.
-        promptsView_pixel.setCancelable(false);
-        promptsView_pixel.show();
+        saveDialog.setCancelable(false);
+        saveDialog.show();
 
-        final CardView card_ok = promptsView_pixel.findViewById(R.id.dialog_ok);
-        LottieAnimationView animation_view = promptsView_pixel.findViewById(R.id.animation_view);
+        final CardView card_ok = saveDialog.findViewById(R.id.dialog_ok);
+        LottieAnimationView animation_view = saveDialog.findViewById(R.id.animation_view);
         // Only the first half of the Lottie animation plays.
         animation_view.setMinAndMaxProgress(0.0f, 0.5f);
 
         card_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                promptsView_pixel.dismiss();
+                saveDialog.dismiss();
             }
         });
     }

@@ -589,32 +589,31 @@ public class SettingsActivity extends AppCompatActivity {
      */
     public void removeNoti() {
         //Initialisations
-        final Dialog promptsView_pixel;
-        promptsView_pixel = new Dialog(this);
-        promptsView_pixel.setContentView(R.layout.dialog_removenotification);
+        final Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_removenotification);
         // The transparent background leaves only the layout's own views drawn, without the default
         // dialog frame.
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        promptsView_pixel.setCancelable(false);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.setCancelable(false);
 
-        promptsView_pixel.show();
+        dialog.show();
 
-        CardView okButton = promptsView_pixel.findViewById(R.id.dialog_ok);
-        CardView cancelButton = promptsView_pixel.findViewById(R.id.dialog_cancel);
+        CardView okButton = dialog.findViewById(R.id.dialog_ok);
+        CardView cancelButton = dialog.findViewById(R.id.dialog_cancel);
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.parse("package:" + getPackageName()));
                 startActivity(intent);
-                promptsView_pixel.dismiss();
+                dialog.dismiss();
             }
         });
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                promptsView_pixel.dismiss();
+                dialog.dismiss();
             }
         });
     }
@@ -625,8 +624,7 @@ public class SettingsActivity extends AppCompatActivity {
      */
     public void gesturesSelection() {
         //Initialisations
-        final Dialog dialog;
-        dialog = new Dialog(this);
+        final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_gestureselection);
         // Full screen width, with height fitted to the content.
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -725,8 +723,7 @@ public class SettingsActivity extends AppCompatActivity {
      */
     public void amoledDisplaySelection() {
         //Initialisations
-        final Dialog dialog;
-        dialog = new Dialog(this);
+        final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_displayamoled);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -794,8 +791,7 @@ public class SettingsActivity extends AppCompatActivity {
     public void amoledDisplayBtrySelection() {
 
         //Initialisations
-        final Dialog dialog;
-        dialog = new Dialog(this);
+        final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_displaybtryamoled);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -885,8 +881,7 @@ public class SettingsActivity extends AppCompatActivity {
     public void amoledDisplayTimeSelection() {
 
         //Initialisations
-        final Dialog dialog;
-        dialog = new Dialog(this);
+        final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_displaytimeamoled);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -985,19 +980,18 @@ public class SettingsActivity extends AppCompatActivity {
      */
     public void showBatteryOptDialog(String notificatication) {
         //Initialisations
-        final Dialog promptsView_pixel;
-        promptsView_pixel = new Dialog(this);
-        promptsView_pixel.setContentView(R.layout.dialog_removenotification);
-        promptsView_pixel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        promptsView_pixel.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        promptsView_pixel.setCancelable(false);
+        final Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_removenotification);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.setCancelable(false);
 
-        promptsView_pixel.show();
+        dialog.show();
 
-        CardView okButton = promptsView_pixel.findViewById(R.id.dialog_ok);
-        CardView cancelButton = promptsView_pixel.findViewById(R.id.dialog_cancel);
-        TextView header = promptsView_pixel.findViewById(R.id.header_dialog);
-        TextView txt_ = promptsView_pixel.findViewById(R.id.txt_dialog);
+        CardView okButton = dialog.findViewById(R.id.dialog_ok);
+        CardView cancelButton = dialog.findViewById(R.id.dialog_cancel);
+        TextView header = dialog.findViewById(R.id.header_dialog);
+        TextView txt_ = dialog.findViewById(R.id.txt_dialog);
         header.setText(getResources().getString(R.string.batteryopt));
         txt_.setText(notificatication);
         okButton.setOnClickListener(new View.OnClickListener() {
@@ -1009,13 +1003,13 @@ public class SettingsActivity extends AppCompatActivity {
                 // OK asks the system to exempt this app from battery optimization. Request code
                 // 121 must match the check in onActivityResult.
                 startActivityForResult(intent, 121);
-                promptsView_pixel.cancel();
+                dialog.cancel();
             }
         });
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                promptsView_pixel.dismiss();
+                dialog.dismiss();
             }
         });
     }
