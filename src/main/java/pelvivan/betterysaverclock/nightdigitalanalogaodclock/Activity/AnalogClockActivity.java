@@ -102,7 +102,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
      */
     public int adapterbgcolorposition = -1;
     public int adapterbgimgposition = 1;
-    SharedPreferences.Editor eddigital;
+    SharedPreferences.Editor edanalog;
     SharedPreferences prefanalog;
     private ArrayList<Integer> adapter_bgcolourList;
     private ArrayList<String> adapter_bgimageList;
@@ -134,7 +134,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", MODE_PRIVATE);
         prefanalog = getApplicationContext().getSharedPreferences("AOD_ANALOGPREFERENCENAME", MODE_PRIVATE);
         ed = prefs.edit();
-        eddigital = prefanalog.edit();
+        edanalog = prefanalog.edit();
         adapter_typefaceList = new ArrayList<>();
         adapter_themeList = new ArrayList<>();
         adapter_textcolourList = new ArrayList<>();
@@ -854,9 +854,9 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         ed.remove("AOD_KEY_THEME");
         ed.putInt("AOD_KEY_THEME", default_themepostion);
         ed.apply();
-        eddigital.remove("AOD_KEY_THEME");
-        eddigital.putInt("AOD_KEY_THEME", default_themepostion);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_THEME");
+        edanalog.putInt("AOD_KEY_THEME", default_themepostion);
+        edanalog.apply();
 
         // At save time only one of asset image, gallery path and colour is set, and the unset ones
         // are written as null or 0. Example: after a colour pick, AOD_KEY_BGIMAGE is dropped and
@@ -865,23 +865,23 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         ed.remove("AOD_KEY_BGIMAGE");
         ed.putString("AOD_KEY_BGIMAGE", default_bgImage);
         ed.apply();
-        eddigital.remove("AOD_KEY_BGIMAGE");
-        eddigital.putString("AOD_KEY_BGIMAGE", default_bgImage);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_BGIMAGE");
+        edanalog.putString("AOD_KEY_BGIMAGE", default_bgImage);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_BGIMAGEGALLERY");
         ed.putString("AOD_KEY_BGIMAGEGALLERY", default_bgImageGallery);
         ed.apply();
-        eddigital.remove("AOD_KEY_BGIMAGEGALLERY");
-        eddigital.putString("AOD_KEY_BGIMAGEGALLERY", default_bgImageGallery);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_BGIMAGEGALLERY");
+        edanalog.putString("AOD_KEY_BGIMAGEGALLERY", default_bgImageGallery);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_BGCOLOR");
         ed.putInt("AOD_KEY_BGCOLOR", default_bgColour);
         ed.apply();
-        eddigital.remove("AOD_KEY_BGCOLOR");
-        eddigital.putInt("AOD_KEY_BGCOLOR", default_bgColour);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_BGCOLOR");
+        edanalog.putInt("AOD_KEY_BGCOLOR", default_bgColour);
+        edanalog.apply();
 
         // putString with a null value acts like remove on SharedPreferences. So a hidden (null)
         // label leaves no AOD_KEY_EDITTEXT, and the next onCreate falls back to the "txtlabel"
@@ -889,39 +889,39 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         ed.remove("AOD_KEY_EDITTEXT");
         ed.putString("AOD_KEY_EDITTEXT", default_label);
         ed.apply();
-        eddigital.remove("AOD_KEY_EDITTEXT");
-        eddigital.putString("AOD_KEY_EDITTEXT", default_label);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_EDITTEXT");
+        edanalog.putString("AOD_KEY_EDITTEXT", default_label);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_TEXTCOLOR");
         ed.putInt("AOD_KEY_TEXTCOLOR", default_textcolour);
         ed.apply();
-        eddigital.remove("AOD_KEY_TEXTCOLOR");
-        eddigital.putInt("AOD_KEY_TEXTCOLOR", default_textcolour);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_TEXTCOLOR");
+        edanalog.putInt("AOD_KEY_TEXTCOLOR", default_textcolour);
+        edanalog.apply();
 
         ed.remove("AOD_KEY_FONTSTYLE");
         ed.putString("AOD_KEY_FONTSTYLE", default_fontstyle);
         ed.apply();
-        eddigital.remove("AOD_KEY_FONTSTYLE");
-        eddigital.putString("AOD_KEY_FONTSTYLE", default_fontstyle);
-        eddigital.apply();
+        edanalog.remove("AOD_KEY_FONTSTYLE");
+        edanalog.putString("AOD_KEY_FONTSTYLE", default_fontstyle);
+        edanalog.apply();
         //-------------- for font adapterposition
-        eddigital.remove("ADAPTER_FONT");
-        eddigital.putInt("ADAPTER_FONT", adapterfontposition);
-        eddigital.apply();
+        edanalog.remove("ADAPTER_FONT");
+        edanalog.putInt("ADAPTER_FONT", adapterfontposition);
+        edanalog.apply();
         //--------------for txt color
-        eddigital.remove("ADAPTER_TEXTCOLOUR");
-        eddigital.putInt("ADAPTER_TEXTCOLOUR", adaptertxtcolorposition);
-        eddigital.apply();
+        edanalog.remove("ADAPTER_TEXTCOLOUR");
+        edanalog.putInt("ADAPTER_TEXTCOLOUR", adaptertxtcolorposition);
+        edanalog.apply();
         //--------------for bg color
-        eddigital.remove("ADAPTER_BGCOLOUR");
-        eddigital.putInt("ADAPTER_BGCOLOUR", adapterbgcolorposition);
-        eddigital.apply();
+        edanalog.remove("ADAPTER_BGCOLOUR");
+        edanalog.putInt("ADAPTER_BGCOLOUR", adapterbgcolorposition);
+        edanalog.apply();
         //--------------for bg img
-        eddigital.remove("ADAPTER_BGIMG");
-        eddigital.putInt("ADAPTER_BGIMG", adapterbgimgposition);
-        eddigital.apply();
+        edanalog.remove("ADAPTER_BGIMG");
+        edanalog.putInt("ADAPTER_BGIMG", adapterbgimgposition);
+        edanalog.apply();
 
         final Dialog saveDialog = new Dialog(AnalogClockActivity.this);
         saveDialog.setContentView(R.layout.dialog_savebtn);

@@ -93,8 +93,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
     public int default_themepostion = 71, default_bgColour = 0, default_textcolour, defaultemojiposition = 0, adapterfontposition = 0, adaptertxtcolorposition = 2, adapterbgcolorposition = -1, adapterbgimgposition = 1;
     public boolean ispickerselected = false;
     Intent intentFromPredigital;
-    SharedPreferences prefdigital;
-    SharedPreferences.Editor eddigital;
+    SharedPreferences prefemoji;
+    SharedPreferences.Editor edemoji;
     public long mLastClickTime = 0;
 
     SharedPreferences prefs;
@@ -122,11 +122,11 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
         // Two files are written on save. The shared AOD keys go to both. The emoji position and
         // adapter positions go only to the emoji file, which is also the only one read here.
         prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", Context.MODE_PRIVATE);
-        prefdigital = getApplicationContext().getSharedPreferences("AOD_EMOJIPREFERENCENAME", Context.MODE_PRIVATE);
+        prefemoji = getApplicationContext().getSharedPreferences("AOD_EMOJIPREFERENCENAME", Context.MODE_PRIVATE);
 
 
         ed = prefs.edit();
-        eddigital = prefdigital.edit();
+        edemoji = prefemoji.edit();
 
 
         adapter_typefaceList = new ArrayList<>();
@@ -165,16 +165,16 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
 
         // 71 is both the fallback and the value onBgEmojiClick stores, so an emoji clock always
         // saves this theme position.
-        if (prefdigital.contains("AOD_KEY_THEME")) {
-            default_themepostion = prefdigital.getInt("AOD_KEY_THEME", 71);
+        if (prefemoji.contains("AOD_KEY_THEME")) {
+            default_themepostion = prefemoji.getInt("AOD_KEY_THEME", 71);
             Log.e("Preferencevalues", "themeposition if " + default_themepostion);
         } else {
             default_themepostion = 71;
             Log.e("Preferencevalues", "themeposition else " + default_themepostion);
         }
 
-        if (prefdigital.contains("AOD_KEY_FONTSTYLE")) {
-            default_fontstyle = prefdigital.getString("AOD_KEY_FONTSTYLE", null);
+        if (prefemoji.contains("AOD_KEY_FONTSTYLE")) {
+            default_fontstyle = prefemoji.getString("AOD_KEY_FONTSTYLE", null);
             Log.e("Preferencevalues", "fontstylle if " + default_fontstyle);
         } else {
 
@@ -183,8 +183,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
         }
 
 
-        if (prefdigital.contains("AOD_KEY_TEXTCOLOR")) {
-            default_textcolour = prefdigital.getInt("AOD_KEY_TEXTCOLOR", -1);
+        if (prefemoji.contains("AOD_KEY_TEXTCOLOR")) {
+            default_textcolour = prefemoji.getInt("AOD_KEY_TEXTCOLOR", -1);
             Log.e("Preferencevalues", "default_textcolour if " + default_textcolour);
         } else {
 
@@ -197,8 +197,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
 
         // A saved label wins. Otherwise the label comes from the "txtlabel" extra. Null hides the
         // label view.
-        if (prefdigital.contains("AOD_KEY_EDITTEXT")) {
-            default_label = prefdigital.getString("AOD_KEY_EDITTEXT", null);
+        if (prefemoji.contains("AOD_KEY_EDITTEXT")) {
+            default_label = prefemoji.getString("AOD_KEY_EDITTEXT", null);
             Log.e("Preferencevalues", "default_label if " + default_label);
         } else {
 
@@ -213,8 +213,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
         // When null was saved for this key, the key is absent, so a stored colour or gallery
         // choice still falls back to bundled image index 1 here. The gallery check below and
         // setwallpaper's colour-first rule decide what is actually shown.
-        if (prefdigital.contains("AOD_KEY_BGIMAGE")) {
-            default_bgImage = prefdigital.getString("AOD_KEY_BGIMAGE", null);
+        if (prefemoji.contains("AOD_KEY_BGIMAGE")) {
+            default_bgImage = prefemoji.getString("AOD_KEY_BGIMAGE", null);
             Log.e("Preferencevalues", "default_bgImage if " + default_bgImage);
         } else {
 
@@ -224,9 +224,9 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
             Log.e("Preferencevalues", "default_bgImage else " + default_bgImage);
         }
 
-        if (prefdigital.contains("AOD_KEY_BGCOLOR")) {
+        if (prefemoji.contains("AOD_KEY_BGCOLOR")) {
             // 0 means no background colour, and then an image is used. See setwallpaper.
-            default_bgColour = prefdigital.getInt("AOD_KEY_BGCOLOR", -1);
+            default_bgColour = prefemoji.getInt("AOD_KEY_BGCOLOR", -1);
             Log.e("Preferencevalues", "default_bgColour if " + default_bgColour);
         } else {
             default_bgColour = 0;
@@ -236,8 +236,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
         // fallback image picked above. Otherwise setwallpaper would show the bundled image instead
         // of the gallery one. SharedPreferences treats putString with null as a remove, so this
         // key exists only when a non-null gallery path was saved.
-        if (prefdigital.contains("AOD_KEY_BGIMAGEGALLERY")) {
-            default_bgImageGallery = prefdigital.getString("AOD_KEY_BGIMAGEGALLERY", null);
+        if (prefemoji.contains("AOD_KEY_BGIMAGEGALLERY")) {
+            default_bgImageGallery = prefemoji.getString("AOD_KEY_BGIMAGEGALLERY", null);
             default_bgImage = null;
             Log.e("Preferencevalues", "default_bgImageGallery if " + default_bgImageGallery);
         } else {
@@ -245,8 +245,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
             Log.e("Preferencevalues", "default_bgImageGallery else " + default_bgImageGallery);
         }
 
-        if (prefdigital.contains("AOD_KEY_EMOJI")) {
-            default_emoji = prefdigital.getString("AOD_KEY_EMOJI", null);
+        if (prefemoji.contains("AOD_KEY_EMOJI")) {
+            default_emoji = prefemoji.getString("AOD_KEY_EMOJI", null);
             Log.e("Preferencevalues", "default_emoji if " + default_emoji);
         } else {
 
@@ -256,8 +256,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
             Log.e("Preferencevalues", "default_emoji else " + default_emoji);
         }
 
-        if (prefdigital.contains("AOD_DEFAULTEMOPOS")) {
-            defaultemojiposition = prefdigital.getInt("AOD_DEFAULTEMOPOS", -1);
+        if (prefemoji.contains("AOD_DEFAULTEMOPOS")) {
+            defaultemojiposition = prefemoji.getInt("AOD_DEFAULTEMOPOS", -1);
             Log.e("Preferencevalues", "default_bgColour if " + defaultemojiposition);
         } else {
             // 3 matches the emoji taken at emojilist.get(3) when no emoji was saved.
@@ -267,26 +267,26 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
 
 
         //Adapter
-        if (prefdigital.contains("ADAPTER_FONT")) {
-            adapterfontposition = prefdigital.getInt("ADAPTER_FONT", -1);
+        if (prefemoji.contains("ADAPTER_FONT")) {
+            adapterfontposition = prefemoji.getInt("ADAPTER_FONT", -1);
         } else {
             adapterfontposition = 0;
         }
-        if (prefdigital.contains("ADAPTER_TEXTCOLOUR")) {
-            adaptertxtcolorposition = prefdigital.getInt("ADAPTER_TEXTCOLOUR", -1);
+        if (prefemoji.contains("ADAPTER_TEXTCOLOUR")) {
+            adaptertxtcolorposition = prefemoji.getInt("ADAPTER_TEXTCOLOUR", -1);
         } else {
             adaptertxtcolorposition = 2;
         }
 
-        if (prefdigital.contains("ADAPTER_BGCOLOUR")) {
-            adapterbgcolorposition = prefdigital.getInt("ADAPTER_BGCOLOUR", -1);
+        if (prefemoji.contains("ADAPTER_BGCOLOUR")) {
+            adapterbgcolorposition = prefemoji.getInt("ADAPTER_BGCOLOUR", -1);
         } else {
             adapterbgcolorposition = -1;
         }
 
 
-        if (prefdigital.contains("ADAPTER_BGIMG")) {
-            adapterbgimgposition = prefdigital.getInt("ADAPTER_BGIMG", -1);
+        if (prefemoji.contains("ADAPTER_BGIMG")) {
+            adapterbgimgposition = prefemoji.getInt("ADAPTER_BGIMG", -1);
         } else {
             adapterbgimgposition = 1;
         }
@@ -547,16 +547,16 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
             }
             mLastClickTime = SystemClock.elapsedRealtime();
             // The preview gets the current unsaved values, so it can show edits before save.
-            Intent emojiActivityIntent = new Intent(EmojiClockActivity.this, PreviewDigitalActivity.class);
-            emojiActivityIntent.putExtra("INTENT_default_bgColour", default_bgColour);
-            emojiActivityIntent.putExtra("INTENT_default_bgImage", default_bgImage);
-            emojiActivityIntent.putExtra("INTENT_default_bgImageGallery", default_bgImageGallery);
-            emojiActivityIntent.putExtra("INTENT_default_themepostion", default_themepostion);
-            emojiActivityIntent.putExtra("INTENT_default_label", default_label);
-            emojiActivityIntent.putExtra("INTENT_default_textcolour", default_textcolour);
-            emojiActivityIntent.putExtra("INTENT_default_fontstyle", default_fontstyle);
-            emojiActivityIntent.putExtra("INTENT_default_bgEmoji", default_emoji);
-            startActivity(emojiActivityIntent);
+            Intent previewIntent = new Intent(EmojiClockActivity.this, PreviewDigitalActivity.class);
+            previewIntent.putExtra("INTENT_default_bgColour", default_bgColour);
+            previewIntent.putExtra("INTENT_default_bgImage", default_bgImage);
+            previewIntent.putExtra("INTENT_default_bgImageGallery", default_bgImageGallery);
+            previewIntent.putExtra("INTENT_default_themepostion", default_themepostion);
+            previewIntent.putExtra("INTENT_default_label", default_label);
+            previewIntent.putExtra("INTENT_default_textcolour", default_textcolour);
+            previewIntent.putExtra("INTENT_default_fontstyle", default_fontstyle);
+            previewIntent.putExtra("INTENT_default_bgEmoji", default_emoji);
+            startActivity(previewIntent);
 
 
         } else if (id == R.id.selectionpicker) {
@@ -792,8 +792,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
             binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             // Background entries are asset-relative paths, loaded through the android_asset file
             // URI.
-            String representative_gif_url = "file:///android_asset/" + bgimage;
-            Glide.with(this).load(Uri.parse(representative_gif_url)).into(binding.wallpaper);
+            String imgPath = "file:///android_asset/" + bgimage;
+            Glide.with(this).load(Uri.parse(imgPath)).into(binding.wallpaper);
         }
 
 
@@ -956,45 +956,45 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
         ed.remove("AOD_KEY_THEME");
         ed.putInt("AOD_KEY_THEME", default_themepostion);
         ed.apply();
-        eddigital.remove("AOD_KEY_THEME");
-        eddigital.putInt("AOD_KEY_THEME", default_themepostion);
-        eddigital.apply();
+        edemoji.remove("AOD_KEY_THEME");
+        edemoji.putInt("AOD_KEY_THEME", default_themepostion);
+        edemoji.apply();
 
         //Background image
         ed.remove("AOD_KEY_BGIMAGE");
         ed.putString("AOD_KEY_BGIMAGE", default_bgImage);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_BGIMAGE");
-        eddigital.putString("AOD_KEY_BGIMAGE", default_bgImage);
-        eddigital.apply();
+        edemoji.remove("AOD_KEY_BGIMAGE");
+        edemoji.putString("AOD_KEY_BGIMAGE", default_bgImage);
+        edemoji.apply();
 
         //Gallery image
         ed.remove("AOD_KEY_BGIMAGEGALLERY");
         ed.putString("AOD_KEY_BGIMAGEGALLERY", default_bgImageGallery);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_BGIMAGEGALLERY");
-        eddigital.putString("AOD_KEY_BGIMAGEGALLERY", default_bgImageGallery);
-        eddigital.apply();
+        edemoji.remove("AOD_KEY_BGIMAGEGALLERY");
+        edemoji.putString("AOD_KEY_BGIMAGEGALLERY", default_bgImageGallery);
+        edemoji.apply();
 
         //Color
         ed.remove("AOD_KEY_BGCOLOR");
         ed.putInt("AOD_KEY_BGCOLOR", default_bgColour);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_BGCOLOR");
-        eddigital.putInt("AOD_KEY_BGCOLOR", default_bgColour);
-        eddigital.apply();
+        edemoji.remove("AOD_KEY_BGCOLOR");
+        edemoji.putInt("AOD_KEY_BGCOLOR", default_bgColour);
+        edemoji.apply();
 
         //label on Edit text
         ed.remove("AOD_KEY_EDITTEXT");
         ed.putString("AOD_KEY_EDITTEXT", default_label);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_EDITTEXT");
-        eddigital.putString("AOD_KEY_EDITTEXT", default_label);
-        eddigital.apply();
+        edemoji.remove("AOD_KEY_EDITTEXT");
+        edemoji.putString("AOD_KEY_EDITTEXT", default_label);
+        edemoji.apply();
 
 
         //Text Color
@@ -1002,50 +1002,50 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
         ed.putInt("AOD_KEY_TEXTCOLOR", default_textcolour);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_TEXTCOLOR");
-        eddigital.putInt("AOD_KEY_TEXTCOLOR", default_textcolour);
-        eddigital.apply();
+        edemoji.remove("AOD_KEY_TEXTCOLOR");
+        edemoji.putInt("AOD_KEY_TEXTCOLOR", default_textcolour);
+        edemoji.apply();
 
         //FontStyle
         ed.remove("AOD_KEY_FONTSTYLE");
         ed.putString("AOD_KEY_FONTSTYLE", default_fontstyle);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_FONTSTYLE");
-        eddigital.putString("AOD_KEY_FONTSTYLE", default_fontstyle);
-        eddigital.apply();
+        edemoji.remove("AOD_KEY_FONTSTYLE");
+        edemoji.putString("AOD_KEY_FONTSTYLE", default_fontstyle);
+        edemoji.apply();
 
         //Emoji
         ed.remove("AOD_KEY_EMOJI");
         ed.putString("AOD_KEY_EMOJI", default_emoji);
         ed.apply();
 
-        eddigital.remove("AOD_KEY_EMOJI");
-        eddigital.putString("AOD_KEY_EMOJI", default_emoji);
-        eddigital.apply();
+        edemoji.remove("AOD_KEY_EMOJI");
+        edemoji.putString("AOD_KEY_EMOJI", default_emoji);
+        edemoji.apply();
 
         // The emoji position and adapter positions exist only in the emoji file. onCreate reads
         // them from there to restore highlights and scroll positions.
-        eddigital.remove("AOD_DEFAULTEMOPOS");
-        eddigital.putInt("AOD_DEFAULTEMOPOS", defaultemojiposition);
-        eddigital.apply();
+        edemoji.remove("AOD_DEFAULTEMOPOS");
+        edemoji.putInt("AOD_DEFAULTEMOPOS", defaultemojiposition);
+        edemoji.apply();
 
         //Adapter positions
-        eddigital.remove("ADAPTER_FONT");
-        eddigital.putInt("ADAPTER_FONT", adapterfontposition);
-        eddigital.apply();
+        edemoji.remove("ADAPTER_FONT");
+        edemoji.putInt("ADAPTER_FONT", adapterfontposition);
+        edemoji.apply();
 
-        eddigital.remove("ADAPTER_TEXTCOLOUR");
-        eddigital.putInt("ADAPTER_TEXTCOLOUR", adaptertxtcolorposition);
-        eddigital.apply();
+        edemoji.remove("ADAPTER_TEXTCOLOUR");
+        edemoji.putInt("ADAPTER_TEXTCOLOUR", adaptertxtcolorposition);
+        edemoji.apply();
 
-        eddigital.remove("ADAPTER_BGCOLOUR");
-        eddigital.putInt("ADAPTER_BGCOLOUR", adapterbgcolorposition);
-        eddigital.apply();
+        edemoji.remove("ADAPTER_BGCOLOUR");
+        edemoji.putInt("ADAPTER_BGCOLOUR", adapterbgcolorposition);
+        edemoji.apply();
 
-        eddigital.remove("ADAPTER_BGIMG");
-        eddigital.putInt("ADAPTER_BGIMG", adapterbgimgposition);
-        eddigital.apply();
+        edemoji.remove("ADAPTER_BGIMG");
+        edemoji.putInt("ADAPTER_BGIMG", adapterbgimgposition);
+        edemoji.apply();
 
 
         final Dialog promptDialog = new Dialog(this);
@@ -1110,8 +1110,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
 
     public void setThemePosition(String emoji) {
 
-        String representative_gif_url = "file:///android_asset/" + emoji;
-        Glide.with(this).load(Uri.parse(representative_gif_url)).into(binding.emoji);
+        String imgPath = "file:///android_asset/" + emoji;
+        Glide.with(this).load(Uri.parse(imgPath)).into(binding.emoji);
 
 
     }
@@ -1149,8 +1149,8 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
                 Glide.with(this).load(Uri.fromFile(new File(default_bgImageGallery))).into(binding.wallpaper);
                 binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             } else {
-                String representative_gif_url = "file:///android_asset/" + default_bgImage;
-                Glide.with(this).load(Uri.parse(representative_gif_url)).into(binding.wallpaper);
+                String imgPath = "file:///android_asset/" + default_bgImage;
+                Glide.with(this).load(Uri.parse(imgPath)).into(binding.wallpaper);
                 binding.wallpaper.setBackgroundColor(Color.TRANSPARENT);
             }
         } else if (default_bgColour != 0) {

@@ -53,7 +53,7 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
     public String default_label, default_bgImage, default_fontstyle,default_bgImageGallery;
     SharedPreferences prefs;
     SharedPreferences.Editor ed;
-    SharedPreferences prefs_preDigital;
+    SharedPreferences prefs_preAnalog;
     SharedPreferences.Editor edpre;
 
 
@@ -68,26 +68,26 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
         AdsHelper.loadNativeBannerAdWithoutCallback(Pre_AnalogClockActivity.this,this, binding.bannerAdView,false);
 
         prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", MODE_PRIVATE);
-        prefs_preDigital = getApplicationContext().getSharedPreferences("AOD_PREANALOGPREFERENCENAME", MODE_PRIVATE);
+        prefs_preAnalog = getApplicationContext().getSharedPreferences("AOD_PREANALOGPREFERENCENAME", MODE_PRIVATE);
         ed = prefs.edit();
-        edpre = prefs_preDigital.edit();
+        edpre = prefs_preAnalog.edit();
 
         adapter_themeList = new ArrayList<Model_DigitalClock>();
         init();
 
         // These checks use contains, so the fallback arguments to getInt and getString are never
         // returned.
-        if (prefs_preDigital.contains("AOD_KEY_THEME")) {
-            default_themepostion = prefs_preDigital.getInt("AOD_KEY_THEME", 51);
+        if (prefs_preAnalog.contains("AOD_KEY_THEME")) {
+            default_themepostion = prefs_preAnalog.getInt("AOD_KEY_THEME", 51);
             Log.e("Preferencevalues", "themeposition if " + default_themepostion);
         } else {
             default_themepostion = 51;
             Log.e("Preferencevalues", "themeposition else " + default_themepostion);
         }
 
-        if (prefs_preDigital.contains("AOD_KEY_FONTSTYLE")) {
+        if (prefs_preAnalog.contains("AOD_KEY_FONTSTYLE")) {
 
-            default_fontstyle = prefs_preDigital.getString("AOD_KEY_FONTSTYLE", null);
+            default_fontstyle = prefs_preAnalog.getString("AOD_KEY_FONTSTYLE", null);
             Log.e("Preferencevalues", "fontstylle if " + default_fontstyle);
         } else {
             // Font index 8 is the default for every theme. It must be an asset-relative path,
@@ -96,25 +96,25 @@ public class Pre_AnalogClockActivity extends AppCompatActivity implements View.O
             Log.e("Preferencevalues", "fontstylle else " + default_fontstyle);
         }
 
-        if (prefs_preDigital.contains("AOD_KEY_EDITTEXT")) {
+        if (prefs_preAnalog.contains("AOD_KEY_EDITTEXT")) {
 
-            default_label = prefs_preDigital.getString("AOD_KEY_EDITTEXT", null);
+            default_label = prefs_preAnalog.getString("AOD_KEY_EDITTEXT", null);
             Log.e("Preferencevalues", "default_label if " + default_label);
         } else {
             default_label = null;
             Log.e("Preferencevalues", "default_label else " + default_label);
         }
 
-        if (prefs_preDigital.contains("AOD_KEY_BGIMAGE")) {
-            default_bgImage = prefs_preDigital.getString("AOD_KEY_BGIMAGE", null);
+        if (prefs_preAnalog.contains("AOD_KEY_BGIMAGE")) {
+            default_bgImage = prefs_preAnalog.getString("AOD_KEY_BGIMAGE", null);
             Log.e("Preferencevalues", "default_bgImage if " + default_bgImage);
         } else {
             default_bgImage = null;
             Log.e("Preferencevalues", "default_bgImage else " + default_bgImage);
         }
 
-        if (prefs_preDigital.contains("AOD_KEY_BGCOLOR")) {
-            default_bgColour = prefs_preDigital.getInt("AOD_KEY_BGCOLOR", -1);
+        if (prefs_preAnalog.contains("AOD_KEY_BGCOLOR")) {
+            default_bgColour = prefs_preAnalog.getInt("AOD_KEY_BGCOLOR", -1);
             Log.e("Preferencevalues", "default_bgColour if " + default_bgColour);
         } else {
             default_bgColour = getResources().getColor(R.color.bg_dclock5);

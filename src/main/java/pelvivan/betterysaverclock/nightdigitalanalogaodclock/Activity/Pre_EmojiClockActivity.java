@@ -35,7 +35,7 @@ public class Pre_EmojiClockActivity extends AppCompatActivity implements View.On
 
     private ActivityPreEmojiClockBinding binding;
     SharedPreferences.Editor ed, edpre;
-    SharedPreferences prefs, prefs_preDigital;  //Preferences to save Values of user choices
+    SharedPreferences prefs, prefs_preEmoji;  //Preferences to save Values of user choices
     public int default_themepostion = 71;
     public int default_bgColour = 0;
     public String default_bgImage;
@@ -66,8 +66,8 @@ public class Pre_EmojiClockActivity extends AppCompatActivity implements View.On
         prefs = getApplicationContext().getSharedPreferences("AOD_PREFERENCENAME", MODE_PRIVATE);
         ed = prefs.edit();
 
-        prefs_preDigital = getApplicationContext().getSharedPreferences("AOD_PREEMOJIPREFERENCENAME", MODE_PRIVATE);
-        edpre = prefs_preDigital.edit();
+        prefs_preEmoji = getApplicationContext().getSharedPreferences("AOD_PREEMOJIPREFERENCENAME", MODE_PRIVATE);
+        edpre = prefs_preEmoji.edit();
 
         emojilist = new ArrayList<>();
         bgcolouremojilist = new ArrayList<>();
@@ -84,8 +84,8 @@ public class Pre_EmojiClockActivity extends AppCompatActivity implements View.On
         emojilist = CommonUtils.getEmojiPath(Pre_EmojiClockActivity.this);
         // Values are restored from this screen's own file, not the shared one, so reopening shows
         // the user's last emoji choice here rather than whatever clock is active.
-        if (prefs_preDigital.contains("AOD_KEY_BGCOLOR")) {
-            default_bgColour = prefs_preDigital.getInt("AOD_KEY_BGCOLOR", -1);
+        if (prefs_preEmoji.contains("AOD_KEY_BGCOLOR")) {
+            default_bgColour = prefs_preEmoji.getInt("AOD_KEY_BGCOLOR", -1);
             Log.e("Preferencevalues", "default_bgColour if " + default_bgColour);
         } else {
             // When nothing is saved yet, the first colour of emobgarray is used, so that array
@@ -95,8 +95,8 @@ public class Pre_EmojiClockActivity extends AppCompatActivity implements View.On
 
         }
 
-        if (prefs_preDigital.contains("AOD_DEFAULTEMOPOS")) {
-            defaultemojiposition = prefs_preDigital.getInt("AOD_DEFAULTEMOPOS", -1);
+        if (prefs_preEmoji.contains("AOD_DEFAULTEMOPOS")) {
+            defaultemojiposition = prefs_preEmoji.getInt("AOD_DEFAULTEMOPOS", -1);
             Log.e("Preferencevalues", "default_bgColour if " + defaultemojiposition);
 
         } else {
@@ -105,8 +105,8 @@ public class Pre_EmojiClockActivity extends AppCompatActivity implements View.On
         }
 
 
-        if (prefs_preDigital.contains("AOD_KEY_EMOJI")) {
-            default_bgEmoji = prefs_preDigital.getString("AOD_KEY_EMOJI", null);
+        if (prefs_preEmoji.contains("AOD_KEY_EMOJI")) {
+            default_bgEmoji = prefs_preEmoji.getString("AOD_KEY_EMOJI", null);
             Log.e("Preferencevalues", "default_bgColour if " + default_bgEmoji);
         } else {
             // The first emoji path is the fallback, so getEmojiPath must return at least one
@@ -117,8 +117,8 @@ public class Pre_EmojiClockActivity extends AppCompatActivity implements View.On
         }
 
 
-        if (prefs_preDigital.contains("AOD_KEY_EDITTEXT")) {
-            default_label = prefs_preDigital.getString("AOD_KEY_EDITTEXT", null);
+        if (prefs_preEmoji.contains("AOD_KEY_EDITTEXT")) {
+            default_label = prefs_preEmoji.getString("AOD_KEY_EDITTEXT", null);
             Log.e("Preferencevalues", "default_label if " + default_label);
         } else {
             default_label = null;
