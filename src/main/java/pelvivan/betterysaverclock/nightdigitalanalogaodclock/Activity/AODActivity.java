@@ -107,9 +107,9 @@ public class AODActivity extends PreviewDigitalActivity implements Accelerometer
     @Override
     protected void onResume() {
         super.onResume();
-        int battery = prefs.getInt("battery_button", 1) == 1 ? View.VISIBLE : View.GONE;
-        tc1_battery.setVisibility(battery);
-        ic_battery.setVisibility(battery);
+        int batteryVisibility = prefs.getInt("battery_button", 1) == 1 ? View.VISIBLE : View.GONE;
+        tc1_battery.setVisibility(batteryVisibility);
+        ic_battery.setVisibility(batteryVisibility);
     }
 
     /**

@@ -371,10 +371,10 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
     public void onClick(View v) {
 
 
-        int i = v.getId();
+        int id = v.getId();
         // Each tab toggles its own flag. The first tap clears every highlight and panel, then
         // shows and highlights its own; a tap on the open tab slides the sheet away.
-        if (i == R.id.tab_dclockthemes) {
+        if (id == R.id.tab_dclockthemes) {
             if (!istab1Clicked) {
                 deselectTabs();
                 allTabHideRvs();
@@ -392,7 +392,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                 allTabGonewithAnimation();
                 istab1Clicked = false;
             }
-        } else if (i == R.id.tab_fontstyle) {
+        } else if (id == R.id.tab_fontstyle) {
             if (!istab2Clicked) {
                 deselectTabs();
                 allTabHideRvs();
@@ -409,7 +409,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                 allTabGonewithAnimation();
                 istab2Clicked = false;
             }
-        } else if (i == R.id.tab_txtwrite) {
+        } else if (id == R.id.tab_txtwrite) {
             // This tab highlights imgTab4 and txtTab4, while the text-colour tab below uses
             // imgTab3 and txtTab3.
             if (!istab3Clicked) {
@@ -428,7 +428,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                 allTabGonewithAnimation();
                 istab3Clicked = false;
             }
-        } else if (i == R.id.tab_txtcolor) {
+        } else if (id == R.id.tab_txtcolor) {
             if (!istab4Clicked) {
                 deselectTabs();
                 allTabHideRvs();
@@ -445,7 +445,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
                 allTabGonewithAnimation();
                 istab4Clicked = false;
             }
-        } else if (i == R.id.tab_bgcolour) {
+        } else if (id == R.id.tab_bgcolour) {
             if (!istab5Clicked) {
                 deselectTabs();
                 allTabHideRvs();
@@ -464,13 +464,13 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
             }
         }
 
-        else if (i == R.id.backbtn) {
+        else if (id == R.id.backbtn) {
             onBackPressed();
 
-        } else if (i == R.id.savebtn) {
+        } else if (id == R.id.savebtn) {
             savebtnClick();
 
-        } else if (i == R.id.preview_btn) {
+        } else if (id == R.id.preview_btn) {
             // A one-second debounce on elapsedRealtime, which is monotonic and ignores wall-clock
             // changes. The first tap passes because mLastClickTime starts at 0.
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
@@ -489,7 +489,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
             intent.putExtra("INTENT_default_fontstyle", default_fontstyle);
             startActivity(intent);
 
-        } else if (i == R.id.selectionpicker) {
+        } else if (id == R.id.selectionpicker) {
             if (!ispickerselected) {
 
                 binding.recyclerViewBgcolor.setVisibility(View.VISIBLE);

@@ -662,7 +662,7 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         } else if (id==R.id.selectionpicker) {
             // false means the image list is showing. This tap switches to the colour grid, and the
             // next tap switches back.
-            if (ispickerselected == false) {
+            if (!ispickerselected) {
 
                 binding.recyclerViewBgcolor.setVisibility(View.VISIBLE);
                 binding.recyclerViewBgimage.setVisibility(View.GONE);
@@ -1555,21 +1555,21 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
         setBatteryImage(binding.tc8IcBattery);
     }
 
-    public void setBatteryImage(ImageView batteryUisng) {
+    public void setBatteryImage(ImageView batteryIcon) {
         // The bands are: up to 15, 16 to 45, 46 to 60, 61 to 75, 76 to 95 and 96 to 100. A level
         // of -1 falls in the first band, and a value above 100 leaves the icon unchanged.
         if (gettingBatteryPercentage() <= 15) {
-            batteryUisng.setImageResource(R.drawable.battery_15);
+            batteryIcon.setImageResource(R.drawable.battery_15);
         } else if (gettingBatteryPercentage() <= 45) {
-            batteryUisng.setImageResource(R.drawable.battery_45);
+            batteryIcon.setImageResource(R.drawable.battery_45);
         } else if (gettingBatteryPercentage() <= 60) {
-            batteryUisng.setImageResource(R.drawable.battery_60);
+            batteryIcon.setImageResource(R.drawable.battery_60);
         } else if (gettingBatteryPercentage() <= 75) {
-            batteryUisng.setImageResource(R.drawable.battery_75);
+            batteryIcon.setImageResource(R.drawable.battery_75);
         } else if (gettingBatteryPercentage() <= 95) {
-            batteryUisng.setImageResource(R.drawable.battery_95);
+            batteryIcon.setImageResource(R.drawable.battery_95);
         } else if (gettingBatteryPercentage() <= 100) {
-            batteryUisng.setImageResource(R.drawable.battery_100);
+            batteryIcon.setImageResource(R.drawable.battery_100);
         }
 
     }

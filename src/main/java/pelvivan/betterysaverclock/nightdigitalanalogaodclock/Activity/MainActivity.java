@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
         if (RomUtils.checkIsMiuiRom()) {
             // MIUI also needs its own overlay app-op, on top of the phone-state and standard
             // overlay checks.
-            if (isNotCallAllowed() || isDrawoverOtherAllowed() == false || isMiUiPermissionAllowed() == false) {
+            if (isNotCallAllowed() || !isDrawoverOtherAllowed() || !isMiUiPermissionAllowed()) {
                 bottomSheetFragment = new BottomSheetFragment(this, this);
                 bottomSheetFragment.show(getSupportFragmentManager(), bottomSheetFragment.getTag());
             } else {
@@ -233,7 +233,7 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
                     finish();
                 }
             }
-        } else if (isNotCallAllowed() || isDrawoverOtherAllowed() == false) {
+        } else if (isNotCallAllowed() || !isDrawoverOtherAllowed()) {
             bottomSheetFragment = new BottomSheetFragment(this, this);
             bottomSheetFragment.show(getSupportFragmentManager(), bottomSheetFragment.getTag());
         } else {
@@ -402,7 +402,7 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
     public void CheckAfterPermission() {
         if (RomUtils.checkIsMiuiRom()) {
             Log.e("CheckAfterPermission", "00---: ");
-            if (isNotCallAllowed() || isDrawoverOtherAllowed() == false || isMiUiPermissionAllowed() == false) {
+            if (isNotCallAllowed() || !isDrawoverOtherAllowed() || !isMiUiPermissionAllowed()) {
                 Log.e("CheckAfterPermission", "11---: ");
                 // The switch is reset to off before the sheet is shown again, so it never shows on
                 // while a permission is missing.
@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity implements IC_OnBottomSheetI
                 StartMyService();
             }
         } else {
-            if (isNotCallAllowed() || isDrawoverOtherAllowed() == false) {
+            if (isNotCallAllowed() || !isDrawoverOtherAllowed()) {
                 Log.e("CheckAfterPermission", "33---: ");
                 binding.serviceSwitch.setChecked(false);
                 bottomSheetFragment = new BottomSheetFragment(this, this);

@@ -680,26 +680,18 @@ public class Pre_DigitalClockActivity extends AppCompatActivity implements View.
     }
 
     @SuppressLint("InlinedApi")
-    private boolean isCallAllowed() {
+    private boolean isNotCallAllowed() {
         int result = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
         return result != PackageManager.PERMISSION_GRANTED;
     }
 
 
     private boolean isDrawoverOtherAllowed() {
-        if (Settings.canDrawOverlays(this)) {
-            return true;
-        } else {
-            return false;
-        }
+        return Settings.canDrawOverlays(this);
     }
 
     public boolean isMiUiPermissionAllowed() {
-        if (canDrawOverlaysUsingReflection()) {
-            return true;
-        } else {
-            return false;
-        }
+        return canDrawOverlaysUsingReflection();
     }
 
 

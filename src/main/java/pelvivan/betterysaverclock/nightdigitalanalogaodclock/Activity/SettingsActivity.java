@@ -38,7 +38,7 @@ import androidx.cardview.widget.CardView;
 public class SettingsActivity extends AppCompatActivity {
 
     public SwitchCompat check_fingerprintButton;
-    String selectedSuperStar;
+    String selectedGesture;
     String selecteddisplayaodwhen;
     int selecteddisplaybtryaodwhen;
     int selecteddisplaytimeaodwhen;
@@ -171,8 +171,8 @@ public class SettingsActivity extends AppCompatActivity {
         });
         // The switch is restored before its listener is attached, so opening the screen never
         // triggers the write-settings permission check.
-        int isRenewableBrightness = prefs.getInt("autoBrightness", 0);
-        if (isRenewableBrightness == 0) {
+        int autoBrightnessStatus = prefs.getInt("autoBrightness", 0);
+        if (autoBrightnessStatus == 0) {
             check_autoBrightness.setChecked(false);
             seek_brightness.setEnabled(false);
             seeklayout.setVisibility(View.GONE);
@@ -327,8 +327,8 @@ public class SettingsActivity extends AppCompatActivity {
         // on, while music, vibration and the 24-hour format start off. A stored value other than 0
         // or 1 leaves the control as the layout has it. The listeners are already attached at this
         // point, so a restore that changes a switch writes the same value back.
-        int is24hStatus = prefs.getInt("home_button", 1);
-        switch (is24hStatus) {
+        int homeButtonStatus = prefs.getInt("home_button", 1);
+        switch (homeButtonStatus) {
             case 0:
                 check_homeButton.setChecked(false);
                 break;
@@ -364,8 +364,8 @@ public class SettingsActivity extends AppCompatActivity {
                 check_batteryButton.setChecked(true);
                 break;
         }
-        int is24hStatuss = prefs.getInt("timeFormat", 0);
-        switch (is24hStatuss) {
+        int timeFormatStatus = prefs.getInt("timeFormat", 0);
+        switch (timeFormatStatus) {
             case 0:
                 check_24h.setChecked(false);
                 break;
@@ -441,12 +441,12 @@ public class SettingsActivity extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // The raw progress is stored, not the shown percentage: a thumb showing "50%"
                 // saves 45.
-                int str = seek_brightness.getProgress();
+                int progress = seek_brightness.getProgress();
                 // These are two separate commits: first the key is removed, then the new value is
                 // written.
                 ed.remove("brightness");
                 ed.apply();
-                ed.putInt("brightness", str);
+                ed.putInt("brightness", progress);
                 ed.apply();
                 Log.e("seekbarproblem", "onCheckedChanged: stoptrackingtouch"+seekBar.getProgress() );
             }
@@ -685,32 +685,32 @@ public class SettingsActivity extends AppCompatActivity {
                     // The disabled option is stored as this fixed token, while every other option
                     // stores its radio's visible text. The label switch in onCreate matches
                     // against these same strings.
-                    selectedSuperStar = "Disabledgesture";
+                    selectedGesture = "Disabledgesture";
                     gesturetxt.setText(getResources().getString(R.string.gesture_disable));
 
                 } else if (gesture_singletap.isChecked()) {
-                    selectedSuperStar = gesture_singletap.getText().toString();
-                    gesturetxt.setText(selectedSuperStar);
+                    selectedGesture = gesture_singletap.getText().toString();
+                    gesturetxt.setText(selectedGesture);
 
                 } else if (gesture_doubletap.isChecked()) {
-                    selectedSuperStar = gesture_doubletap.getText().toString();
-                    gesturetxt.setText(selectedSuperStar);
+                    selectedGesture = gesture_doubletap.getText().toString();
+                    gesturetxt.setText(selectedGesture);
 
                 } else if (gesture_swipeup.isChecked()) {
-                    selectedSuperStar = gesture_swipeup.getText().toString();
-                    gesturetxt.setText(selectedSuperStar);
+                    selectedGesture = gesture_swipeup.getText().toString();
+                    gesturetxt.setText(selectedGesture);
 
                 } else if (gesture_swipedown.isChecked()) {
-                    selectedSuperStar = gesture_swipedown.getText().toString();
-                    gesturetxt.setText(selectedSuperStar);
+                    selectedGesture = gesture_swipedown.getText().toString();
+                    gesturetxt.setText(selectedGesture);
 
                 } else if (gesture_shake.isChecked()) {
-                    selectedSuperStar = gesture_shake.getText().toString();
-                    gesturetxt.setText(selectedSuperStar);
+                    selectedGesture = gesture_shake.getText().toString();
+                    gesturetxt.setText(selectedGesture);
 
                 }
                 ed.remove("gestures_select");
-                ed.putString("gestures_select", selectedSuperStar);
+                ed.putString("gestures_select", selectedGesture);
                 ed.apply();
                 dialog.dismiss();
             }
@@ -808,11 +808,11 @@ public class SettingsActivity extends AppCompatActivity {
         rules_battery_50 = dialog.findViewById(R.id.rules_battery_50);
         rules_battery_70 = dialog.findViewById(R.id.rules_battery_70);
         rules_battery_90 = dialog.findViewById(R.id.rules_battery_90);
-        int sharedstringint = prefs.getInt("display_aod_when_battery", 0);
+        int storedBatteryLevel = prefs.getInt("display_aod_when_battery", 0);
 
         // Only 0, 10, 20, 30, 50, 70 and 90 are ever written here. Any other stored number opens
         // with "always" selected.
-        switch (sharedstringint) {
+        switch (storedBatteryLevel) {
             case 0:
                 rules_always.setChecked(true);
                 break;
@@ -899,11 +899,11 @@ public class SettingsActivity extends AppCompatActivity {
         rules_minutes_15 = dialog.findViewById(R.id.rules_minutes_15);
         rules_minutes_30 = dialog.findViewById(R.id.rules_minutes_30);
         rules_hour = dialog.findViewById(R.id.rules_hour);
-        int sharedstringint = prefs.getInt("display_aod_when_time", 0);
+        int storedMinutes = prefs.getInt("display_aod_when_time", 0);
 
         // Only 0, 1, 2, 5, 10, 15, 30 and 60 are written. Any other stored value opens with
         // disabled selected.
-        switch (sharedstringint) {
+        switch (storedMinutes) {
             case 0:
                 rules_disabled.setChecked(true);
                 break;
@@ -978,7 +978,7 @@ public class SettingsActivity extends AppCompatActivity {
      * Reuses the remove-notification layout, replacing its header and body with the
      * battery-optimization text.
      */
-    public void showBatteryOptDialog(String notificatication) {
+    public void showBatteryOptDialog(String message) {
         //Initialisations
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_removenotification);
@@ -993,7 +993,7 @@ public class SettingsActivity extends AppCompatActivity {
         TextView header = dialog.findViewById(R.id.header_dialog);
         TextView txt_ = dialog.findViewById(R.id.txt_dialog);
         header.setText(getResources().getString(R.string.batteryopt));
-        txt_.setText(notificatication);
+        txt_.setText(message);
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
