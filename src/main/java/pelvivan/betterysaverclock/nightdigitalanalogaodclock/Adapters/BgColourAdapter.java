@@ -40,7 +40,7 @@ public class BgColourAdapter extends RecyclerView.Adapter<BgColourAdapter.ViewHo
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.rowlayout_textcolour, viewGroup, false);
         return new ViewHolder(view);
     }

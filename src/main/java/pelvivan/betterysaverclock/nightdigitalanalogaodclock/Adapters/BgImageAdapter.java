@@ -23,28 +23,28 @@ import java.util.ArrayList;
 
 /**
  * Adapter for background images read from the app's assets folder. listdata holds asset-relative
- * paths, and selectedfont is the position of the highlighted row.
+ * paths, and selectedimage is the position of the highlighted row.
  */
 public class BgImageAdapter extends RecyclerView.Adapter<BgImageAdapter.ViewHolder> {
 
     private final Context context;
     private final LayoutInflater inflater;
     public ArrayList<String> listdata;
-    public int selectedfont;
-    public BgImagePositionListener bgColourPositionListener;
+    public int selectedimage;
+    public BgImagePositionListener bgImagePositionListener;
 
-    public BgImageAdapter(Context context, int selectedfont, ArrayList<String> listdata,
-                          BgImagePositionListener bgColourPositionListener) {
+    public BgImageAdapter(Context context, int selectedimage, ArrayList<String> listdata,
+                          BgImagePositionListener bgImagePositionListener) {
         this.context = context;
-        this.selectedfont = selectedfont;
+        this.selectedimage = selectedimage;
         this.listdata = listdata;
         this.inflater = LayoutInflater.from(context);
-        this.bgColourPositionListener = bgColourPositionListener;
+        this.bgImagePositionListener = bgImagePositionListener;
     }
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.rowlayout_bgcolour, viewGroup, false);
         return new ViewHolder(view);
     }
@@ -70,7 +70,7 @@ public class BgImageAdapter extends RecyclerView.Adapter<BgImageAdapter.ViewHold
             Glide.with(context).load(Uri.parse(imageUrl))
                     .apply(requestOptions)
                     .into(holder.imgbg);
-            if (selectedfont == position) {
+            if (selectedimage == position) {
                 holder.rootll.setScaleX(1.1f);
                 holder.rootll.setScaleY(1.1f);
                 holder.selectionborder.setVisibility(View.VISIBLE);
@@ -83,11 +83,11 @@ public class BgImageAdapter extends RecyclerView.Adapter<BgImageAdapter.ViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The listener is told before selectedfont changes. Every row is then rebound.
-                if (bgColourPositionListener != null) {
-                    bgColourPositionListener.onBgClick(listdata.get(position), position);
+                // The listener is told before selectedimage changes. Every row is then rebound.
+                if (bgImagePositionListener != null) {
+                    bgImagePositionListener.onBgClick(listdata.get(position), position);
                 }
-                selectedfont = position;
+                selectedimage = position;
                 notifyDataSetChanged();
             }
         });

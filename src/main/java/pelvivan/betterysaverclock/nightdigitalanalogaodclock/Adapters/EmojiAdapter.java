@@ -51,7 +51,7 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.ViewHolder> 
 
     @NonNull
     @Override
-    public EmojiAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public EmojiAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.rowlayout_emoji, viewGroup, false);
         return new EmojiAdapter.ViewHolder(view);
     }

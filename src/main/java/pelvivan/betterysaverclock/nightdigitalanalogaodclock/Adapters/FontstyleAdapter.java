@@ -41,7 +41,7 @@ public class FontstyleAdapter extends RecyclerView.Adapter<FontstyleAdapter.View
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.rowlayout_fontstyle, viewGroup, false);
         return new ViewHolder(view);
     }

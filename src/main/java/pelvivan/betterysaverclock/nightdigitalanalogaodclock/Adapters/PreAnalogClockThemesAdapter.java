@@ -49,16 +49,16 @@ public class PreAnalogClockThemesAdapter extends RecyclerView.Adapter<PreAnalogC
     ImageView tc1_icbattery, analogClock, wallpaperView, analogclock_hour, analogclock_minute, analogclock_second;
 
     public PreAnalogClockThemesAdapter(Context context, int selectedthemes, ArrayList<Model_DigitalClock> listdata,
-                                       PreDclockThemesPositionListener typeFacePositionListener) {
+                                       PreDclockThemesPositionListener preDclockThemesPositionListener) {
         this.context = context;
         this.selectedthemes = selectedthemes;
         this.listdata = listdata;
         this.inflater = LayoutInflater.from(context);
-        this.preDclockThemesPositionListener = typeFacePositionListener;
+        this.preDclockThemesPositionListener = preDclockThemesPositionListener;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Keeps the parent passed to the most recent create call.
         this.viewGroup = viewGroup;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rowlayout_predclockthemes, viewGroup, false);
@@ -91,23 +91,23 @@ public class PreAnalogClockThemesAdapter extends RecyclerView.Adapter<PreAnalogC
 
         // The layout is inflated with attachToRoot false. It stays detached and has to be added to
         // mainll explicitly below.
-        View inflate = LayoutInflater.from(this.context).inflate(Viewmodel_analog.values()[position].getLayoutResId(), holder.mainll, false);
+        View clock = LayoutInflater.from(this.context).inflate(Viewmodel_analog.values()[position].getLayoutResId(), holder.mainll, false);
 
         txtfontstyle = CommonUtils.createTypeface(context, model_digitalClock.getFontsyle());
         // The asset prefix makes the stored background path loadable by Glide.
         bgimgstring = "file:///android_asset/" + model_digitalClock.getD_bgimage();
 
-        analogClock = inflate.findViewById(R.id.analogclock);
-        analogclock_hour = inflate.findViewById(R.id.analogclock_hour);
-        analogclock_minute = inflate.findViewById(R.id.analogclock_minute);
-        analogclock_second = inflate.findViewById(R.id.analogclock_second);
+        analogClock = clock.findViewById(R.id.analogclock);
+        analogclock_hour = clock.findViewById(R.id.analogclock_hour);
+        analogclock_minute = clock.findViewById(R.id.analogclock_minute);
+        analogclock_second = clock.findViewById(R.id.analogclock_second);
 
-        tc1_label = inflate.findViewById(R.id.tc1_label);
-        tc1_date = inflate.findViewById(R.id.tc1_date);
-        tc1_battery = inflate.findViewById(R.id.battery);
-        tc1_icbattery = inflate.findViewById(R.id.ic_battery);
+        tc1_label = clock.findViewById(R.id.tc1_label);
+        tc1_date = clock.findViewById(R.id.tc1_date);
+        tc1_battery = clock.findViewById(R.id.battery);
+        tc1_icbattery = clock.findViewById(R.id.ic_battery);
 
-        wallpaperView = inflate.findViewById(R.id.wallpaper);
+        wallpaperView = clock.findViewById(R.id.wallpaper);
         tc1_date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
         // The plain colour is set first as a background. The Glide image loaded into the same view
         // is drawn over it once it loads.
@@ -136,12 +136,12 @@ public class PreAnalogClockThemesAdapter extends RecyclerView.Adapter<PreAnalogC
 
         // A view inflated with attachToRoot false normally has no parent. This detaches it in case
         // it has one, since addView throws for a view that already has a parent.
-        if (inflate.getParent() != null)
-            ((ViewGroup) inflate.getParent()).removeView(inflate);
+        if (clock.getParent() != null)
+            ((ViewGroup) clock.getParent()).removeView(clock);
 
         // A recycled row still holds the clock of its last bind.
         holder.mainll.removeAllViews();
-        holder.mainll.addView(inflate);
+        holder.mainll.addView(clock);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,8 +73,8 @@ public class PreDigitalClockThemesAdapter extends RecyclerView.Adapter<PreDigita
             holder.constraintLayout.setScaleY(1.1f);
         } else {
             holder.selectionborder.setVisibility(View.GONE);
-            holder.constraintLayout.setScaleX(1.000f);
-            holder.constraintLayout.setScaleY(1.000f);
+            holder.constraintLayout.setScaleX(1.0f);
+            holder.constraintLayout.setScaleY(1.0f);
         }
 
         final Model_DigitalClock modelDigitalClock = listdata.get(position);

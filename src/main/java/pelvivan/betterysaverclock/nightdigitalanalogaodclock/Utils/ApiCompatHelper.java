@@ -26,14 +26,14 @@ public final class ApiCompatHelper {
         return mainActivity.startForegroundService(serviceIntent);
     }
 
-    public static Intent registerAodReceiver(AODActivity activity, BroadcastReceiver mBroadcastReceiver, IntentFilter mIntentFilter, int exported) {
-        // exported is the registerReceiver flags value, such as Context.RECEIVER_EXPORTED or
+    public static Intent registerAodReceiver(AODActivity activity, BroadcastReceiver mBroadcastReceiver, IntentFilter mIntentFilter, int flags) {
+        // flags is the registerReceiver flags value, such as Context.RECEIVER_EXPORTED or
         // RECEIVER_NOT_EXPORTED.
-        return activity.registerReceiver(mBroadcastReceiver, mIntentFilter, exported);
+        return activity.registerReceiver(mBroadcastReceiver, mIntentFilter, flags);
     }
 
-    public static Intent registerServiceReceiver(MainService service, BroadcastReceiver mReceiver, IntentFilter mFilter, int exported) {
-        return service.registerReceiver(mReceiver, mFilter, exported);
+    public static Intent registerServiceReceiver(MainService service, BroadcastReceiver mReceiver, IntentFilter mFilter, int flags) {
+        return service.registerReceiver(mReceiver, mFilter, flags);
     }
 
     public static Executor getServiceExecutor(MainService mainService) {

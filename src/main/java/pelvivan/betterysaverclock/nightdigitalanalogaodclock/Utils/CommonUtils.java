@@ -56,17 +56,17 @@ public class CommonUtils {
      */
     public static ArrayList<String> getFontStylePath(Context context) {
         ArrayList<String> temp_path = new ArrayList<>();
-        String select_backgroundfile ="fonts";
+        String assetFolder ="fonts";
         AssetManager assetManager = context.getAssets();
         String[] files = null;
         try {
-            files = assetManager.list("" + select_backgroundfile);
+            files = assetManager.list(assetFolder);
 
         } catch (IOException e) {
             e.printStackTrace();
         }
         for (String filename : files) {
-            temp_path.add(select_backgroundfile + "/" + filename);
+            temp_path.add(assetFolder + "/" + filename);
         }
         LogUtils.makeLog("modelclock", "imagepath", "glide data setting" + temp_path.get(0));
         return temp_path;
@@ -76,17 +76,17 @@ public class CommonUtils {
      */
     public static ArrayList<String> getBgPath(Context context) {
         ArrayList<String> temp_path = new ArrayList<>();
-        String select_backgroundfile ="backgrounds";
+        String assetFolder ="backgrounds";
         AssetManager assetManager = context.getAssets();
         String[] files = null;
         try {
-            files = assetManager.list("" + select_backgroundfile);
+            files = assetManager.list(assetFolder);
 
         } catch (IOException e) {
             e.printStackTrace();
         }
         for (String filename : files) {
-            temp_path.add(select_backgroundfile + "/" + filename);
+            temp_path.add(assetFolder + "/" + filename);
         }
         LogUtils.makeLog("tagg", "tempimagepath 1", "" + temp_path);
         return temp_path;
@@ -98,17 +98,17 @@ public class CommonUtils {
      */
     public static ArrayList<String> getEmojiPath(Context context) {
         ArrayList<String> temp_path = new ArrayList<>();
-        String select_backgroundfile ="emoji";
+        String assetFolder ="emoji";
         AssetManager assetManager = context.getAssets();
         String[] files = null;
         try {
-            files = assetManager.list("" + select_backgroundfile);
+            files = assetManager.list(assetFolder);
 
         } catch (IOException e) {
             e.printStackTrace();
         }
         for (String filename : files) {
-            temp_path.add(select_backgroundfile + "/" + filename);
+            temp_path.add(assetFolder + "/" + filename);
         }
         LogUtils.makeLog("tagg", "tempimagepath 1", "" + temp_path);
         return temp_path;
@@ -140,7 +140,7 @@ public class CommonUtils {
         return Typeface.createFromAsset(context.getAssets(), typefacename);
     }
 
-    public static void set24HourFormat(Context context, TextClock textClock, TextClock textClock2) {
+    public static void set24HourFormat(Context context, TextClock hourClock, TextClock minuteClock) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(PreferenceKeys.AOD_PREFERENCENAME, Context.MODE_PRIVATE);
         // The app's own setting: 1 in "timeFormat" means 24-hour. Any other value, or a missing
         // key, means 12-hour.
@@ -151,21 +151,21 @@ public class CommonUtils {
         if (is24TimeClock){
             if (is24HourClock) {
                 // kk gives hours 1 to 24, so midnight shows 24. hh gives hours 1 to 12.
-                textClock.setFormat24Hour("kk");
-                textClock2.setFormat24Hour("mm");
+                hourClock.setFormat24Hour("kk");
+                minuteClock.setFormat24Hour("mm");
             } else {
-                textClock.setFormat12Hour("kk");
-                textClock2.setFormat12Hour("mm");
+                hourClock.setFormat12Hour("kk");
+                minuteClock.setFormat12Hour("mm");
             }
 
         }else {
             if (is24HourClock){
-                textClock.setFormat24Hour("hh");
-                textClock2.setFormat24Hour("mm");
+                hourClock.setFormat24Hour("hh");
+                minuteClock.setFormat24Hour("mm");
 
             }else {
-                textClock.setFormat12Hour("hh");
-                textClock2.setFormat12Hour("mm");
+                hourClock.setFormat12Hour("hh");
+                minuteClock.setFormat12Hour("mm");
 
             }
         }

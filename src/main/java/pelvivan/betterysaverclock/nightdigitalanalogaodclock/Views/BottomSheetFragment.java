@@ -152,9 +152,9 @@ public class BottomSheetFragment extends DialogFragment implements EasyPermissio
         // switch off does nothing.
         btn_phoneState.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
-                    Log.e("frswr", "onCheckedChanged: " + b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
+                    Log.e("frswr", "onCheckedChanged: " + isChecked);
                     askCallPermissionsTask();
                 }
             }
@@ -162,17 +162,17 @@ public class BottomSheetFragment extends DialogFragment implements EasyPermissio
 
         btn_post_notification.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     askPostPermissionsTask();
                 }
             }
         });
         btn_drawover_setting.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
-                    Log.e("frswr", "onCheckedChanged: " + b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
+                    Log.e("frswr", "onCheckedChanged: " + isChecked);
                     drawOverClick();
                 }
             }
@@ -180,8 +180,8 @@ public class BottomSheetFragment extends DialogFragment implements EasyPermissio
 
         btn_miui.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     miuiClick();
                 }
             }

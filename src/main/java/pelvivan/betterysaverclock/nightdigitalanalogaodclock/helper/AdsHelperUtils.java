@@ -160,9 +160,9 @@ public class AdsHelperUtils {
     public static void loadNativeAdObject(LifecycleOwner owner, NativeAdObjectCallback callback) {
         if (!IS_AD_ON) return;
         // With no owner or callback the call only preloads into the queue.
-        boolean request = callback == null || owner == null;
+        boolean preloadOnly = callback == null || owner == null;
         try {
-            if (request) {
+            if (preloadOnly) {
                 // An in-flight load counts as a slot, so at most one native ad is queued or
                 // loading. For example, an empty queue while loading gives a size of 1, and the
                 // call returns.
@@ -198,15 +198,15 @@ public class AdsHelperUtils {
             IS_NATIVE_LOADING.set(true);
             Timber.e("Loading ad object");
             Context context = MyApplication.getInstance();
-            String native_ad = context.getString(R.string.native_advanced);
+            String nativeAdUnitId = context.getString(R.string.native_advanced);
 
 
-            new AdLoader.Builder(context, native_ad)
+            new AdLoader.Builder(context, nativeAdUnitId)
                     .forNativeAd(nativeAd -> {
                         Timber.e("Native ad loaded: %s", nativeAd);
                         // If the owner was destroyed while loading, the ad is kept in the queue
                         // rather than delivered to a dead screen.
-                        if (request || owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                        if (preloadOnly || owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                             QUEUE.add(new Pair<>(nativeAd, System.currentTimeMillis()));
                             Timber.e("Native ad added to queue -> New size : %s", QUEUE.size());
                         } else {
@@ -224,7 +224,7 @@ public class AdsHelperUtils {
                         public void onAdFailedToLoad(LoadAdError adError) {
                             Timber.e("Native ad load failed : %s", adError.getMessage());
                             // Preload failures have no callback to notify.
-                            if (!request) callback.onAdLoadFailed(adError);
+                            if (!preloadOnly) callback.onAdLoadFailed(adError);
                             IS_NATIVE_LOADING.set(false);
                         }
                     }).build()
