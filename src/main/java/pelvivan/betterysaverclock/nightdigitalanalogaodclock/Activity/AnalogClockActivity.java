@@ -355,14 +355,14 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         // Dates are rewritten on every resume, so they catch up after the screen sat in the
         // background across a day change.
         super.onResume();
-        binding.tc1Date.setText("" + new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
-        binding.tc2Date.setText("" + new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
-        binding.tc3Date.setText("" + new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
-        binding.tc4Date.setText("" + new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
-        binding.tc5Date.setText("" + new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
-        binding.tc6Date.setText("" + new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
-        binding.tc7Date.setText("" + new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
-        binding.tc8Date.setText("" + new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
+        binding.tc1Date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
+        binding.tc2Date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
+        binding.tc3Date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
+        binding.tc4Date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
+        binding.tc5Date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
+        binding.tc6Date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
+        binding.tc7Date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
+        binding.tc8Date.setText(new CommonUtils().currentday + ", " + new CommonUtils().currentdate);
 
 
     }
@@ -565,8 +565,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         } else {
             // When the rating check returns true, the back press is consumed and the activity
             // stays open.
-            if (RateUsUtils.initRating(this).check(this, true)) {
-            } else {
+            if (!RateUsUtils.initRating(this).check(this, true)) {
                 super.onBackPressed();
             }
         }
@@ -635,8 +634,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
         }
 
         // The selected index is the theme id minus 51, matching setThemePosition.
-        preAnalogClockThemesAdapter = new PreAnalogClockThemesAdapter(AnalogClockActivity.this, default_themepostion - 51, adapter_themeList, AnalogClockActivity
-                .this);
+        preAnalogClockThemesAdapter = new PreAnalogClockThemesAdapter(AnalogClockActivity.this, default_themepostion - 51, adapter_themeList, AnalogClockActivity.this);
         binding.recyclerViewDigitalclocks.setLayoutManager(new LinearLayoutManager(AnalogClockActivity.this, LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerViewDigitalclocks.getLayoutManager().scrollToPosition(default_themepostion - 51);
         binding.recyclerViewDigitalclocks.setAdapter(preAnalogClockThemesAdapter);
@@ -810,7 +808,7 @@ public class AnalogClockActivity extends AppCompatActivity implements View.OnCli
      */
     private boolean hasReadAndWritePermissions() {
         //----------- Permission Check Boolean -----------
-        Boolean hasPermissionWriteExStorage = false;
+        boolean hasPermissionWriteExStorage = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             hasPermissionWriteExStorage = EasyPermissions.hasPermissions(this, READ_MEDIA);
 

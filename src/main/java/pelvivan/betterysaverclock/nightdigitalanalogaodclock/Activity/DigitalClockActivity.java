@@ -1057,7 +1057,6 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
     }
 
     private boolean hasReadAndWritePermissions() {
-        Boolean is_accecpted = false;
         // Uses the same API 33 split as askPermissionsTask, so the permission checked is the one
         // that gets requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -56,7 +56,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -149,11 +148,11 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
 
         int[] bgcolor = getResources().getIntArray(R.array.bgcolorarray);
         for (int i = 0; i < bgcolor.length; i++) {
-            adapter_bgcolourList.add(Integer.valueOf(bgcolor[i]));
+            adapter_bgcolourList.add(bgcolor[i]);
         }
         int[] txtcolor = getResources().getIntArray(R.array.txtcolorarray);
         for (int j = 0; j < txtcolor.length; j++) {
-            adapter_textcolourList.add(Integer.valueOf(txtcolor[j]));
+            adapter_textcolourList.add(txtcolor[j]);
         }
         if (adapter_typefaceList != null) {
             adapter_typefaceList = CommonUtils.getFontStylePath(this);
@@ -905,7 +904,7 @@ public class EmojiClockActivity extends AppCompatActivity implements View.OnClic
     }
 
     private boolean hasReadAndWritePermissions() {
-        Boolean result = false;
+        boolean result = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             result = EasyPermissions.hasPermissions(this, READ_MEDIA);
 
