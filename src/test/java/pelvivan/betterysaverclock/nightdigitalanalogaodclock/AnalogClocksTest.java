@@ -51,7 +51,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,8 +70,7 @@ public class AnalogClocksTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
-        ShadowSettings.setCanDrawOverlays(true);
+        GrantedPermissions.grantAll();
         StickyBattery.level(50);
         // A fresh process starts with no unsaved changes.
         AnalogClockActivity.ischangesoccures = false;

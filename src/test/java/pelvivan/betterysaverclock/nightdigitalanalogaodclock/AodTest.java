@@ -12,7 +12,6 @@ import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Activity.MainActivi
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Classes.AnalogClock;
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Services.MainService;
 
-import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -46,7 +45,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -61,8 +59,7 @@ public class AodTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences("AOD_PREFERENCENAME", Context.MODE_PRIVATE);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
-        ShadowSettings.setCanDrawOverlays(true);
+        GrantedPermissions.grantAll();
         battery(80, false);
     }
 

@@ -51,7 +51,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,8 +69,7 @@ public class DigitalClockTest {
 
     @Before
     public void setUp() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
-        ShadowSettings.setCanDrawOverlays(true);
+        GrantedPermissions.grantAll();
         StickyBattery.level(80);
         // The flag lives for the whole process and tests share one: start each test as a fresh run.
         DigitalClockActivity.ischangesoccures = false;

@@ -14,7 +14,6 @@ import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Activity.Pre_EmojiC
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Activity.PreviewDigitalActivity;
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Classes.TextEditorDialogFragment;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -50,7 +49,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,9 +72,7 @@ public class EmojiClockTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
-        ShadowSettings.setCanDrawOverlays(true);
+        GrantedPermissions.grantAll();
         StickyBattery.level(80);
         // The flag is static and would carry over from earlier tests in this JVM.
         EmojiClockActivity.ischangesoccures = false;

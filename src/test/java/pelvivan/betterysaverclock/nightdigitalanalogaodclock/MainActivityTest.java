@@ -72,11 +72,6 @@ public class MainActivityTest {
         prefs = app.getSharedPreferences("AOD_PREFERENCENAME", Context.MODE_PRIVATE);
     }
 
-    private static void grantAll(Application app) {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
-        ShadowSettings.setCanDrawOverlays(true);
-    }
-
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -112,7 +107,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsHeaderCardsAndRows() {
-        grantAll(app);
+        GrantedPermissions.grantAll();
         MainActivity activity = start();
         TextView header = activity.findViewById(R.id.headertext);
         assertTrue(header.getPaint().getShader() instanceof LinearGradient);
@@ -195,7 +190,7 @@ public class MainActivityTest {
     public void sheetThatTheSystemRecreatesReportsToTheNewScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        grantAll(app);
+        GrantedPermissions.grantAll();
         // A rotation: the system brings the open sheet back through its no-argument constructor.
         controller.recreate();
         ShadowLooper.idleMainLooper();
@@ -208,7 +203,7 @@ public class MainActivityTest {
 
     @Test
     public void switchOffStopsTheServiceAndCardsShowTheHint() {
-        grantAll(app);
+        GrantedPermissions.grantAll();
         MainActivity activity = start();
         Intent start = shadowOf(app).getNextStartedService();
         ServiceController<MainService> controller = runService(start);
@@ -233,7 +228,7 @@ public class MainActivityTest {
 
     @Test
     public void cardsAndSettingsOpenTheirScreensWhileTheServiceIsOn() {
-        grantAll(app);
+        GrantedPermissions.grantAll();
         MainActivity activity = start();
         int[] ids = {R.id.digitalclock, R.id.analogclock, R.id.emojiclock, R.id.setting};
         Class<?>[] screens = {Pre_DigitalClockActivity.class, Pre_AnalogClockActivity.class, Pre_EmojiClockActivity.class, SettingsActivity.class};
@@ -245,7 +240,7 @@ public class MainActivityTest {
 
     @Test
     public void shareOpensAChooserWithTheStoreLink() {
-        grantAll(app);
+        GrantedPermissions.grantAll();
         MainActivity activity = start();
         tap(activity, R.id.share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -257,7 +252,7 @@ public class MainActivityTest {
 
     @Test
     public void rateShowsTheDialogAndBackChecksOnce() {
-        grantAll(app);
+        GrantedPermissions.grantAll();
         MainActivity activity = start();
         tap(activity, R.id.rate);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -281,7 +276,7 @@ public class MainActivityTest {
 
     @Test
     public void backShowsTheRatingOnceARunAndNeverAfterNever() {
-        grantAll(app);
+        GrantedPermissions.grantAll();
         MainActivity activity = start();
         activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -304,7 +299,7 @@ public class MainActivityTest {
 
     @Test
     public void privacyPolicyLoadsTheBundledPageAndBackCloses() throws Exception {
-        grantAll(app);
+        GrantedPermissions.grantAll();
         MainActivity activity = start();
         tap(activity, R.id.privacypolicy);
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -330,7 +325,7 @@ public class MainActivityTest {
         };
         Timber.plant(tree);
         try {
-            grantAll(app);
+            GrantedPermissions.grantAll();
             MainActivity activity = start();
             FrameLayout slot = activity.findViewById(R.id.fl_ads);
             assertEquals(0, slot.getChildCount());

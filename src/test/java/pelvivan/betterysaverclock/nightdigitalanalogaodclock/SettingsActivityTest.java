@@ -10,7 +10,6 @@ import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Activity.MainActivi
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Activity.SettingsActivity;
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Utils.UtilMethod;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -37,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -51,8 +49,7 @@ public class SettingsActivityTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences("AOD_PREFERENCENAME", Context.MODE_PRIVATE);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
-        ShadowSettings.setCanDrawOverlays(true);
+        GrantedPermissions.grantAll();
     }
 
     /** Opens the settings the way the app does: the setting row on the home screen. */

@@ -3,7 +3,6 @@ package pelvivan.betterysaverclock.nightdigitalanalogaodclock;
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Activity.MainActivity;
 import pelvivan.betterysaverclock.nightdigitalanalogaodclock.Services.MainService;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -28,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,8 +47,7 @@ public class StartApp {
         StickyBattery.level(76);
         if (!screen.equals("main")) {
             // Past the first start: the permissions were granted, so no sheet opens on the way.
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
-            ShadowSettings.setCanDrawOverlays(true);
+            GrantedPermissions.grantAll();
         }
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Activity shown = open(screen, main);
