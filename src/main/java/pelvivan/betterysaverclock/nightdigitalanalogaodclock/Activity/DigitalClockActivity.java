@@ -964,8 +964,6 @@ public class DigitalClockActivity extends AppCompatActivity implements View.OnCl
 
         // A cancelled pick changes nothing.
         if (resultCode != RESULT_CANCELED) {
-
-
             if (requestCode == REQUEST_CODE_READ_PERMISSION && resultCode == RESULT_OK && data != null) {
                 Uri selectedImage = data.getData();
                 // The MediaStore DATA column holds the file-system path of the picked image. That
